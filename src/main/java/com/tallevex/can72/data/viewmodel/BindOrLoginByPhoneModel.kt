@@ -1,0 +1,9 @@
+package com.tallevex.can72.data.viewmodel
+
+import com.tallevex.can72.base.BaseModel
+
+/**
+ * Declares no members; everything it offers comes from BaseModel.
+ */
+class BindOrLoginByPhoneModel : BaseModel() {
+}

@@ -1,0 +1,72 @@
+package com.tallevex.can72.data.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.tallevex.can72.base.BaseModel
+import com.tallevex.can72.data.WatRequestManager
+import com.tallevex.can72.data.entity.AjaxBena
+import com.tallevex.can72.data.entity.CateBen
+import com.tallevex.can72.data.entity.HomeGXBean
+import com.tallevex.can72.ui.utils.WatToast
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.HashMap
+
+class ProductViewModel:BaseModel(){
+    var catelist = MutableLiveData<List<CateBen.Cate>>()
+    var getDataListeners:GetDataListener?=null
+
+    /**
+     * cid is sent unchanged and page as a decimal string, e.g. 2 becomes "2".
+     */
+    fun getAjax(value: String, page: Int) {
+        val maps =  HashMap<String,String>()
+        maps.put("cid",value)
+        maps.put("page",page.toString())
+        getApi()?.getAjax(maps)?.let {
+            WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<AjaxBena>{
+                override fun onReson(t: AjaxBena?) {
+                    // A null body calls no listener.
+                    if(t!=null){
+                        getDataListeners?.getAjax(t.data.list)
+                    }
+                }
+                override fun onError(status: Int, msg: String?, result: AjaxBena?) {
+                    WatToast.showToast("")
+                }
+            })
+        }
+    }
+
+    fun getCate() {
+        val maps =  HashMap<String,String>()
+        getApi()?.getCate(maps)?.let {
+            WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<CateBen>{
+                override fun onReson(t: CateBen?) {
+                    if(t!=null){
+                        // Marks the first category checked before publishing. An empty cate list
+                        // throws IndexOutOfBoundsException here.
+                        t.data.cate[0].check=true
+                        catelist.value=t.data.cate
+                        // The listener receives the LiveData itself, not the list.
+                        getDataListeners?.getCate(catelist)
+                    }
+                }
+                override fun onError(status: Int, msg: String?, result: CateBen?) {
+                    WatToast.showToast("")
+                }
+            })
+        }
+    }
+
+    interface GetDataListener{
+        fun getCate(cate: MutableLiveData<List<CateBen.Cate>>)
+        fun getList(banner: List<HomeGXBean.ListBean>)
+        fun getAjax(cate: List<AjaxBena.ListBean>)
+    }
+    /**
+     * Only one listener is kept; a later call replaces the earlier one.
+     */
+    fun setGetDataListener(getDataListener: GetDataListener) {
+        this.getDataListeners=getDataListener
+    }
+}

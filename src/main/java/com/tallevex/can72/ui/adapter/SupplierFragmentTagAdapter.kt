@@ -1,0 +1,49 @@
+package com.tallevex.can72.ui.adapter
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.tallevex.can72.R
+import com.tallevex.can72.data.entity.GsyBean
+import com.tallevex.can72.databinding.LayoutNaviSupplierTagBinding
+import com.zhy.view.flowlayout.FlowLayout
+import com.zhy.view.flowlayout.TagAdapter
+
+/**
+ * Description :供应商搜索标签适配器
+ */
+class SupplierFragmentTagAdapter(list: List<GsyBean.SearchKey>, context: Context) :
+    TagAdapter<GsyBean.SearchKey>(list) {
+
+    /**
+     * Must be set through setOnItemClickListener before any tag is tapped. Otherwise the click
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var onItemClickListeners: OnItemClickListener
+    lateinit var context: Context
+    lateinit var list: List<GsyBean.SearchKey>
+
+    init {
+        this.context = context
+        this.list = list
+    }
+
+    override fun getView(parent: FlowLayout?, position: Int, t: GsyBean.SearchKey?): View {
+        // A fresh view is inflated for every tag, with no parent, and bound to list[position].
+        val view = View.inflate(context, R.layout.layout_navi_supplier_tag, null)
+        DataBindingUtil.bind<LayoutNaviSupplierTagBinding>(view)?.setHotkey(list[position])
+
+        // The listener gets the whole list plus the position, so it reads the tapped SearchKey
+        // itself.
+        view.setOnClickListener { onItemClickListeners.click(list, position) }
+        return view
+    }
+
+    interface OnItemClickListener {
+        fun click(datas: List<GsyBean.SearchKey>, position: Int)
+    }
+
+    fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
+        onItemClickListeners = onItemClickListener
+    }
+}

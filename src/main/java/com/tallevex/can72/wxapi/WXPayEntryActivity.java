@@ -1,0 +1,76 @@
+package com.tallevex.can72.wxapi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tallevex.can72.app.Contact;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEventHandler{
+	
+	private IWXAPI api;
+	private TextView look_order;
+	private TextView returnhome;
+	private boolean isSuccess;
+	private static String order_id;
+	public static WXPayListener wXPayListener;
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);       
+        api = WXAPIFactory.createWXAPI(this, Contact.Companion.getWX_APPID());
+        api.handleIntent(getIntent(), this);
+    }
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		setIntent(intent);
+        api.handleIntent(intent, this);
+	}
+
+	@Override
+	public void onReq(BaseReq req) {
+		Toast.makeText(getApplicationContext(), "onReq", Toast.LENGTH_SHORT).show();
+	}
+
+	@Override
+	public void onResp(BaseResp resp) {
+		// 0: success, -1: failure, -2: cancelled by user
+		switch (resp.errCode) {
+		case 0:
+			Log.e("", "");
+			wXPayListener.wxPaysuccess(order_id);
+			finish();
+			break;
+
+		case -1:
+			wXPayListener.wxPayFailure(resp.errStr);
+			finish();
+
+			break;
+		case -2:
+			wXPayListener.wxPaycancle();
+			finish();
+			break;
+		}
+	}
+
+	public  static void setWxPayListener(WXPayListener wxPayListener ,String order_id ){
+		wXPayListener=wxPayListener;
+		WXPayEntryActivity.order_id=order_id;
+	}
+
+	public interface WXPayListener{
+		public void wxPaysuccess(String order_id);
+		public void wxPayFailure(String str);
+		public void wxPaycancle();
+	}
+}
