@@ -1,0 +1,37 @@
+package com.tallevex.can72;
+
+import com.tallevex.can72.stub.ApiServer;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+/**
+ * Robolectric with the API stand-in: one server a JVM, started before any app class loads, and
+ * Contact.HOST (system property can72.host) pointed at it. The stand-in's package stays outside
+ * the sandbox, so tests see the very server the app talks to.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+    public static final ApiServer SERVER;
+
+    static {
+        try {
+            SERVER = ApiServer.start(0);
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty("can72.host", SERVER.url());
+    }
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("com.tallevex.can72.stub")
+                .build();
+    }
+}

@@ -1,0 +1,120 @@
+package com.tallevex.can72;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Drives the app's screens in tests and in StartApp: waiting, finding views, following activities. */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** Runs the main looper (and its delayed tasks) while background work, such as a request, finishes. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Settles until the condition holds; fails after 10 s. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(20);
+        }
+    }
+
+    /** The view with this id name in the activity, or null. */
+    public static <T extends View> T view(Activity activity, String idName) {
+        return view(activity.getWindow().getDecorView(), idName);
+    }
+
+    public static <T extends View> T view(View root, String idName) {
+        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    public static void click(Activity activity, String idName) {
+        View v = view(activity, idName);
+        if (v == null) {
+            throw new AssertionError("no view @id/" + idName + " on " + activity.getClass().getSimpleName());
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity this one started last, created and resumed; null if it started none. */
+    @SuppressWarnings("unchecked")
+    public static Activity next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(intent.getComponent().getClassName() + " is not built", e);
+        }
+    }
+
+    /** The visible view tree: class, @id, text, bounds; GONE and INVISIBLE views are left out. */
+    public static String tree(View root) {
+        StringBuilder out = new StringBuilder();
+        tree(root, 0, out);
+        return out.toString();
+    }
+
+    private static void tree(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                out.append(" @id/").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (Resources.NotFoundException ignored) {
+                // an id made at run time
+            }
+        }
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text != null && text.length() > 0) {
+                out.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
+            }
+        }
+        out.append("  [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
+                .append(v.getWidth()).append('x').append(v.getHeight()).append("]\n");
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                tree(g.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
