@@ -61,4 +61,5 @@ abstract class BaseActivity<VM : ViewModel, VDB : ViewDataBinding> : AppCompatAc
         val retrofitNew = WatApiRetrofit.retrofit.newBuilder().client(WatApiRetrofit.okHttpClient).build()
         return retrofitNew.create(ApiInterface::class.java)
     }
+    val api: ApiInterface @JvmName("apiProperty") get() = getApi()
 }

@@ -14,4 +14,5 @@ open class BaseModel : ViewModel() {
         val retrofitNew=retrofit.newBuilder().client(WatApiRetrofit.okHttpClient).build()
         return retrofitNew.create(ApiInterface::class.java)
     }
+    val api: ApiInterface @JvmName("apiProperty") get() = getApi()
 }

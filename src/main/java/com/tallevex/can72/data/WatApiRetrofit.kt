@@ -225,4 +225,6 @@ object WatApiRetrofit {
         }
     }
 
+    val retrofits: Retrofit @JvmName("retrofitsProperty") get() = getRetrofits()
+    val okHttpClient: OkHttpClient @JvmName("okHttpClientProperty") get() = getOkHttpClient()
 }

@@ -260,6 +260,22 @@ object WatPreferences : Serializable {
         put(PAPPTAG,isopen)
     }
 
+    // Property forms of the accessors above, as the Kotlin callers use them.
+    @get:JvmName("appOpenDateProperty") @set:JvmName("appOpenDateProperty")
+    var appOpenDate: String get() = getAppOpenDate(); set(value) = setAppOpenDate(value)
+    @get:JvmName("sexxyProperty") @set:JvmName("sexxyProperty")
+    var sexxy: Boolean get() = getSexxy(); set(value) = setSexxy(value)
+    @get:JvmName("isFristRunProperty") @set:JvmName("isFristRunProperty")
+    var isFristRun: Boolean get() = isFristRun(); set(value) = setFristRun(value)
+    @get:JvmName("userInfoBeanProperty") @set:JvmName("userInfoBeanProperty")
+    var userInfoBean: UserInfoBean.DataBean? get() = getUserInfoBean(); set(value) = setUserInfoBean(value)
+    @get:JvmName("stallNumProperty") @set:JvmName("stallNumProperty")
+    var stallNum: Int get() = getStallNum(); set(value) = setStallNum(value)
+    @get:JvmName("nightModeProperty") @set:JvmName("nightModeProperty")
+    var nightMode: Int get() = getNightMode(); set(value) = setNightMode(value)
+    @get:JvmName("upAppTagProperty") @set:JvmName("upAppTagProperty")
+    var upAppTag: Boolean get() = getUpAppTag(); set(value) = setUpAppTag(value)
+
     private fun put(name: String, value: Any) {
         val editor = sharedPreferences.edit()
         // A value matches at most one branch. Other types such as Double are not stored, but
