@@ -22,6 +22,10 @@ public class AppTestRunner extends RobolectricTestRunner {
             throw new ExceptionInInitializerError(e);
         }
         System.setProperty("can72.host", SERVER.url());
+        // Android always has a default handler under the app's (Can72App hands crashes on to it).
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> System.err.println("uncaught in " + t.getName() + ": " + e));
+        }
     }
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {

@@ -7,6 +7,7 @@ import android.util.Log
 
 import com.tallevex.can72.R
 import com.tallevex.can72.data.ApiInterface
+import com.tallevex.can72.data.HttpResult
 import com.tallevex.can72.data.WatApiRetrofit
 import com.tallevex.can72.data.WatRequestManager
 import com.tallevex.can72.data.entity.ErrorInfoBean
@@ -170,7 +171,7 @@ class Can72App : Application() {
         app_version: String,
         phone_dev: String
     ) {
-        val paramMap: MutableMap<String, String> = HashMap()
+        val paramMap: HashMap<String, String> = HashMap()
         paramMap["msg"] = msg
         paramMap["version"] = version//安卓版本
         paramMap["app_version"] = app_version
@@ -178,14 +179,14 @@ class Can72App : Application() {
         if (WatPreferences.getRecordInfacerBean() != null) {
             val bean = WatPreferences.getRecordInfacerBean()
             if (bean != null) {
-                paramMap["pam"] = bean.getPam().toString()
+                paramMap["pam"] = bean.pam.toString()
             }
             if (bean != null) {
-                paramMap["path"] = bean.getPath().toString()
+                paramMap["path"] = bean.path.toString()
             }
         }
         Log.e("pampampam", "" + Gson().toJson(paramMap))
-        val insertDebugInfoObservable: Observable<InsertDebugInfoBean> =
+        val insertDebugInfoObservable: Observable<HttpResult<InsertDebugInfoBean>> =
             getRetrofit().create(ApiInterface::class.java)
                 .insertDebugInfo(paramMap)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -195,11 +196,11 @@ class Can72App : Application() {
             AndroidSchedulers.mainThread(),
             Schedulers.newThread(),
             object : WatRequestManager.NetListener<InsertDebugInfoBean> {
-                override fun onReson(recommendBean: InsertDebugInfoBean) {
+                override fun onReson(recommendBean: InsertDebugInfoBean?) {
                     WatPreferences.setErrorInfoBean(null)
                 }
 
-                override fun onError(status: Int, msg: String, result: InsertDebugInfoBean) {
+                override fun onError(status: Int, msg: String?, result: InsertDebugInfoBean?) {
                 }
 
             })
