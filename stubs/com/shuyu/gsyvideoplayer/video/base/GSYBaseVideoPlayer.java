@@ -68,7 +68,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
         init(context);
     }
 
-    /** Inflates the layout the subclass names with getLayoutId() into this view. */
+    /** Inflates the layout the subclass names with getLayoutId() into this view; runs from the constructor. */
     protected void init(Context context) {
         if (getLayoutId() != 0) {
             LayoutInflater.from(context).inflate(getLayoutId(), this);

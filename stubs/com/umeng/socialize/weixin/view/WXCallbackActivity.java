@@ -3,13 +3,13 @@
 // sign-in goes through WeChat on this machine.
 package com.umeng.socialize.weixin.view;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-public class WXCallbackActivity extends AppCompatActivity implements IWXAPIEventHandler {
+public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onReq(BaseReq req) {
     }
