@@ -58,7 +58,7 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("/canapi/site/launch-ad")
-    fun getLaunchAd(@FieldMap map: HashMap<String, String>): Observable<HttpResult<LunchAdData>>
+    fun getLaunchAd(@FieldMap map: Map<String, String?>): Observable<HttpResult<LunchAdData>>
 
     @FormUrlEncoded
     @POST("/canapi/user/user")
@@ -129,12 +129,12 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("/canapi/wx-login/bind-wx")
-    fun bindWx(@FieldMap map: HashMap<String, String>): Observable<HttpResult<UserInfoBean>>
+    fun bindWx(@FieldMap map: Map<String, String?>): Observable<HttpResult<UserInfoBean>>
 
 
     @FormUrlEncoded
     @POST("/canapi/wx-login/jb-wx")
-    fun unBindWx(@FieldMap map: HashMap<String, String>): Observable<HttpResult<UserInfoBean>>
+    fun unBindWx(@FieldMap map: Map<String, String?>): Observable<HttpResult<UserInfoBean>>
 
 
     @FormUrlEncoded
@@ -177,7 +177,7 @@ interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("/canapi/user-address/list")
-    fun addressList(@FieldMap map: HashMap<String, String>): Observable<HttpResult<AdressListBean>>
+    fun addressList(@FieldMap map: Map<String, String?>): Observable<HttpResult<AdressListBean>>
 
 
     @FormUrlEncoded
@@ -206,7 +206,7 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("/canapi/site/version")
-    fun version(@FieldMap map: HashMap<String, String>): Observable<HttpResult<NewVersionBean>>
+    fun version(@FieldMap map: Map<String, String?>): Observable<HttpResult<NewVersionBean>>
 
 
     @FormUrlEncoded
@@ -292,7 +292,7 @@ interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("/apiv1/wechat-video/video-list")
-    fun wechatVideo(@FieldMap map: HashMap<String, String>): Observable<HttpResult<WeChatVideoDetialBean>>
+    fun wechatVideo(@FieldMap map: Map<String, String?>): Observable<HttpResult<WeChatVideoDetialBean>>
 
 
     @FormUrlEncoded
