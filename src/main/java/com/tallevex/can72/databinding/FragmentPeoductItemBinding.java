@@ -1,0 +1,63 @@
+package com.tallevex.can72.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tallevex.can72.R;
+
+/**
+ * Binding for fragment_peoduct_item: a single list, filled by ProductItemFragment.
+ */
+public abstract class FragmentPeoductItemBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentPeoductItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static FragmentPeoductItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPeoductItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPeoductItemBinding>inflateInternal(inflater, R.layout.fragment_peoduct_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPeoductItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPeoductItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPeoductItemBinding>inflateInternal(inflater, R.layout.fragment_peoduct_item, null, false, component);
+  }
+
+  public static FragmentPeoductItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPeoductItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of a fragment_peoduct_item layout.
+    return (FragmentPeoductItemBinding)bind(component, view, R.layout.fragment_peoduct_item);
+  }
+}
