@@ -179,6 +179,12 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is passed down so observers in the included layouts follow one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
