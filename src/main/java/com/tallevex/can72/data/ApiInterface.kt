@@ -249,23 +249,23 @@ interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("/apiv1/wechat-video/get-comments")
-    fun getComments(@FieldMap map: HashMap<String, String>): Observable<HttpResult<GetCommentsBean>>
+    fun getComments(@FieldMap map: Map<String, String?>): Observable<HttpResult<GetCommentsBean>>
 
     /**
      * Sits under cly-pu, not wechat-video, unlike the calls around it.
      */
     @FormUrlEncoded
     @POST("/apiv1/cly-pu/add-views")
-    fun addViews(@FieldMap map: HashMap<String, String>): Observable<HttpResult<CommentResultBean>>
+    fun addViews(@FieldMap map: Map<String, String?>): Observable<HttpResult<CommentResultBean>>
 
 
     @FormUrlEncoded
     @POST("/apiv1/wechat-video/set-like")
-    fun golike(@FieldMap map: HashMap<String, String>): Observable<HttpResult<LikeResultBean>>
+    fun golike(@FieldMap map: Map<String, String?>): Observable<HttpResult<LikeResultBean>>
 
     @FormUrlEncoded
     @POST("/apiv1/wechat-video/share-img")
-    fun getShareImg(@FieldMap map: HashMap<String, String>): Observable<HttpResult<GetShareImgBean>>
+    fun getShareImg(@FieldMap map: Map<String, String?>): Observable<HttpResult<GetShareImgBean>>
 
 
     /**
@@ -273,7 +273,7 @@ interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("/apiv1/wechat-video/history")
-    fun  insertHistory( @FieldMap map: HashMap<String, String>): Observable<HttpResult<LikeResultBean>>
+    fun  insertHistory( @FieldMap map: Map<String, String?>): Observable<HttpResult<LikeResultBean>>
 
 
     @FormUrlEncoded

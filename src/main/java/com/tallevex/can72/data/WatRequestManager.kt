@@ -68,7 +68,7 @@ import io.reactivex.disposables.Disposable
     }
 
 
-    interface NetListener<T>{
+    interface NetListener<in T>{
         fun onReson(t: T?)
         fun onError(status:Int, msg:String?, result: T?)
     }
