@@ -308,7 +308,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
     }
     if ((dirtyFlags & 0x30L) != 0) {
-        com.tallevex.can72.data.viewmodel.SubmitOrderModel.loadImage(this.mboundView1, homeDataHeaderDatassss);
+        com.tallevex.can72.ui.adapter.SupplerTabItemRecyclerViewAdapter.loadImage(this.mboundView1, homeDataHeaderDatassss);
     }
     if ((dirtyFlags & 0x32L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, homeDataHeaderDatasStoreCount);
