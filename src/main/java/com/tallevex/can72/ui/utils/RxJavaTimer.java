@@ -1,5 +1,7 @@
 package com.tallevex.can72.ui.utils;
 
+import androidx.annotation.Nullable;
+
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -50,8 +52,12 @@ public class RxJavaTimer {
         }
     }
 
+    /**
+     * heartbeat's time is never null; it is marked nullable because Kotlin listeners override it
+     * as Long? and may add their own heartbeat(Long).
+     */
     public interface TimerListener {
-        void heartbeat(Long time);
+        void heartbeat(@Nullable Long time);
 
         void finish();
     }
