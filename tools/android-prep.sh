@@ -45,9 +45,11 @@ if [ ${#kept[@]} -gt 0 ]; then
       match($0, /name="[^"]*"/); n = substr($0, RSTART + 6, RLENGTH - 7); k = n; gsub(/[.:-]/, "_", k)
       real[t "/" k] = n; if (!(t in first)) { order[++nt] = t; first[t] = n }; next }
     /class [A-Za-z_]+/ { match($0, /class [A-Za-z_]+/); cls = substr($0, RSTART + 6, RLENGTH - 6) }
-    cls != "styleable" && /static final int [A-Za-z0-9_]+ *= *0x[0-9a-fA-F]+/ {
+    cls != "styleable" && /static final int [A-Za-z0-9_]+ *= *(0x[0-9a-fA-F]+|[0-9]+);/ {
       match($0, /int [A-Za-z0-9_]+/); f = substr($0, RSTART + 4, RLENGTH - 4)
-      match($0, /0x[0-9a-fA-F]+/); id = tolower(substr($0, RSTART, RLENGTH)); tid = substr(id, 5, 2)
+      if (match($0, /0x[0-9a-fA-F]+/)) id = tolower(substr($0, RSTART, RLENGTH))
+      else { match($0, /= *[0-9]+/); id = sprintf("0x%08x", substr($0, RSTART + 1) + 0) }   # decimal ids
+      tid = substr(id, 5, 2)
       if (!((cls "/" f) in real)) { print FILENAME ": no resource " cls "/" f > "/dev/stderr"; bad = 1; next }
       if ((cls in tids) && tids[cls] != tid) { print FILENAME ": two type ids for " cls > "/dev/stderr"; bad = 1 }
       tids[cls] = tid; used[tid] = 1; if ((cls "/" f) in done) next; done[cls "/" f] = 1
