@@ -67,10 +67,3 @@ fi
 gen=$build/generated-sources/aapt; rm -rf "$gen"; mkdir -p "$gen"
 run_aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${inc[@]}" "${res[@]}" \
   ${assets[@]+"${assets[@]}"} -J "$gen" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$build/app.ap_"
-# 7. the source set: src/main/java + stubs/, less the files of the pending list (one path a line, # comments)
-src=$build/app-sources; rm -rf "$src"; mkdir -p "$src"
-cp -r "$base/src/main/java/." "$src/"
-if [ -d "$base/stubs" ]; then cp -r "$base/stubs/." "$src/"; fi
-if [ -f "$base/pending.txt" ]; then
-  while read -r p; do case $p in ''|'#'*) continue;; esac; rm -f "$src/${p#src/main/java/}"; done < "$base/pending.txt"
-fi

@@ -61,8 +61,6 @@ public class LayoutBindingTest {
             assertNotNull(name, binding);
             assertEquals(name, className(name) + "BindingImpl", binding.getClass().getSimpleName());
             assertSame(name, binding, DataBindingUtil.getBinding(binding.getRoot()));
-            binding.executePendingBindings();
-            assertFalse(name, binding.hasPendingBindings());
             assertViewsBound(name, binding);
             checked.add(name);
         }

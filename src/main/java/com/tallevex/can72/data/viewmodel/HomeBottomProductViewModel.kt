@@ -12,7 +12,7 @@ class HomeBottomProductViewModel: BaseModel() {
     var getDataListeners: GetDataListener? = null
 
     interface GetDataListener {
-        fun getList(banner: List<HomeGXBean.ListBean>?)
+        fun getList(banner: List<HomeGXBean.ListBean>)
     }
 
     /**

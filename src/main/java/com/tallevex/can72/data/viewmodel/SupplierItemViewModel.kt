@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 class SupplierItemViewModel : BaseModel() {
 
     open interface GetDataListener {
-        fun getList(list: List<GsyAjaxBean.ListBean>?)
+        fun getList(list: List<GsyAjaxBean.ListBean>)
     }
 
     var getDataListeners: GetDataListener? = null

@@ -94,7 +94,7 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
             4 -> {
                 // cid is set before the click so SupplierFragment already holds it when it is
                 // shown.
-                supplierFragment.cid = changeTabBan.cid
+                supplierFragment.setCid(changeTabBan.cid)
                 viewDataBinding!!.tabDiscover.callOnClick()
             }
             5 -> viewDataBinding!!.tabMine.callOnClick()
@@ -143,7 +143,7 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
     override fun tabChange(index: Int) {
         if (index != -1) {
             for (i in fragments.indices) {
-                tabList[i].setCheked(index == i)
+                tabList[i].cheked = index == i
             }
             // Reassigning the binding variable makes the tab bar redraw its checked states.
             viewDataBinding!!.mainTabMenuListData = mainTabMenuListData
@@ -216,15 +216,15 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
             mainTabMenuListData = MainTabMenuListData()
             for (i in title.indices) {
                 val data = MainTabMenuListData.MainTabMenuData()
-                data.setTitle(title[i])
-                data.setCheked(i == 0)
+                data.title = title[i]
+                data.cheked = i == 0
                 data.checkedColor = Color.parseColor(colors.get(0))
                 data.unCheckedColor = Color.parseColor(colors.get(1))
                 data.checkedIcon = checkImgs.get(i)
                 data.uncheckedIcon = unCheckImgs.get(i)
                 tabList.add(data)
             }
-            mainTabMenuListData!!.setMainTabMenuData(tabList)
+            mainTabMenuListData!!.mainTabMenuData = tabList
             return mainTabMenuListData!!
         }
 

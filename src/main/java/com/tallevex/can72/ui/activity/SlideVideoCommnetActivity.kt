@@ -299,8 +299,8 @@ class SlideVideoCommnetActivity : BaseActivity<SlideVideoCommnetViewModel, Activ
         if (watside_player != null) {
             watside_player!!.release()
         }
-        if (viewModel.getOrientationUtils() != null) {
-            viewModel.getOrientationUtils()!!.releaseListener()
+        if (viewModel.orientationUtils != null) {
+            viewModel.orientationUtils!!.releaseListener()
         }
         GSYVideoManager.releaseAllVideos();
         Glide.with(getApplicationContext()).pauseRequests();

@@ -190,7 +190,7 @@ class SubmitBuyMemberOrderActivity :
         // PayTask.payV2 blocks until the Alipay flow returns, so it runs on a new thread and only
         // the result comes back to the main thread for toasts and navigation. The mapped value is
         // ignored and url is read directly.
-        Observable.just(url)
+        Observable.just(url ?: "")
             .map(object : Function<String, String> {
                 override fun apply(t: String): String {
                     val alipay = PayTask(this@SubmitBuyMemberOrderActivity)

@@ -470,8 +470,9 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_submit_order
+    override fun getLayoutId(): Int {
+        return R.layout.activity_submit_order
+    }
 
     /**
      * Coupon results are accepted only for the coupon request code. A 0x29A result is handled from

@@ -32,7 +32,7 @@ HomeGXBean.ListBean,adapterPosition:Int ) {
         // keeps a previous post's thumbnails.
         val manager = GridLayoutManager(mContext, 3)
         binding.itemRv.layoutManager=manager
-       val adapter=HomeInfoPicReItemViewAdapter(R.layout.fragemnt_home_info_pic_re_item,item.thumbs)
+       val adapter=HomeInfoPicReItemViewAdapter(R.layout.fragemnt_home_info_pic_re_item,item.thumbs.toMutableList())
         binding.itemRv.adapter=adapter;
         binding.data=item;
         // Only the last row shows the load-more view. Other rows hide it explicitly, because

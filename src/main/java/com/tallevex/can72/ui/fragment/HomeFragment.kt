@@ -123,7 +123,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     /**
      * 初始化底部FragmentTab
      */
-    fun initBottomTab (gxDatas: MutableLiveData<MutableList<HomeIndexBean.Gx>>){
+    fun initBottomTab (gxDatas: MutableLiveData<List<HomeIndexBean.Gx>>){
         val titles = arrayOf<String>("最新信息", "供应信息", "求购信息")
         val fragmentList: ArrayList<Fragment> = ArrayList()
         fragmentList.add(NewsInfoFragment(gxDatas))
@@ -165,7 +165,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
     }
 
-    fun initModel1(toparray: MutableLiveData<MutableList<HomeIndexBean.Good?>?>) {
+    fun initModel1(toparray: MutableLiveData<MutableList<HomeIndexBean.Good>>) {
         val gridLayoutManager1 = GridLayoutManager(context, 3)
         viewDataBinding!!.modle1Rv.layoutManager = gridLayoutManager1
         val homeModl1DAdapter = HomeModel1RecyclerViewAdapter(R.layout.fragemnt_homemodle1_re_item,toparray.value!!)
@@ -219,7 +219,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 var watJumpBean = WatJumpBean()
                 // The click reads the list when tapped, so index i must still be valid in the
                 // current value.
-                watJumpBean.link = vfarray.value!![i].aPPurl
+                watJumpBean.link = vfarray.value!![i].APPurl
                 watJumpBean.link_type = 1
                 WatJump.agreementJump(context, watJumpBean)
             }

@@ -110,11 +110,11 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         val mineList = ArrayList<MineListBean>()
         for (i in 0..6) {
             val mineListBean = MineListBean()
-            mineListBean.title = titles[i]
-            mineListBean.logo = images[i]
+            mineListBean.title = titles[i]!!
+            mineListBean.logo = images[i]!!
             mineList.add(mineListBean)
         }
-        val mineListAdapter = MineListRecyclerViewAdapter<MineDataBean.Menu>(
+        val mineListAdapter = MineListRecyclerViewAdapter(
             R.layout.mine_list_item,
             menu
         )

@@ -65,7 +65,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
             fragList.add(SupplierItemFragment(value))
             bt[i] = menu[i].label
         }
-        val xadapter = SupplierViewPaerAdapter(childFragmentManager, fragList, bt)
+        val xadapter = SupplierViewPaerAdapter(childFragmentManager, fragList, bt.requireNoNulls())
         viewDataBinding.viewpager2.adapter = xadapter
         viewDataBinding.slidingTablayout.setViewPager(
                 viewDataBinding.viewpager2,

@@ -83,7 +83,7 @@ class SupplierItemFragment() :
         viewDataBinding.smartRl.setRefreshFooter(MyRefreshFooter(activity))
 
         viewModel.setGetDataListener(object : SupplierItemViewModel.GetDataListener {
-            override fun getList(list: MutableList<GsyAjaxBean.ListBean>) {
+            override fun getList(list: List<GsyAjaxBean.ListBean>) {
                 initRv(list)
             }
         })

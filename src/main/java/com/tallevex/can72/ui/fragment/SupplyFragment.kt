@@ -34,7 +34,7 @@ class SupplyFragment() :
 
         viewModel.setGetDataListener(object :
             HomeBottomProductViewModel.GetDataListener {
-            override fun getList(list: MutableList<HomeGXBean.ListBean>) {
+            override fun getList(list: List<HomeGXBean.ListBean>) {
                 initRv(list)
             }
 

@@ -23,14 +23,14 @@ import com.chad.library.adapter.base.BaseViewHolder
 class WantBuyFragment():
     BaseFragment<HomeBottomProductViewModel, FragmentWantbuyBinding>() {
 
-    var gxDatas: MutableLiveData<MutableList<HomeIndexBean.Gx>>? = null
+    var gxDatas: MutableLiveData<List<HomeIndexBean.Gx>>? = null
     var page=1
     lateinit var homeNewsInfoRecyclerViewAdapter: HomeNewsInfoRecyclerViewAdapter
     /**
      * The framework uses the no-arg primary constructor when it recreates the fragment, and then
      * gxDatas stays null.
      */
-    constructor(gxDatas: MutableLiveData<MutableList<HomeIndexBean.Gx>>):this(){
+    constructor(gxDatas: MutableLiveData<List<HomeIndexBean.Gx>>):this(){
         this.gxDatas=gxDatas
     }
 
@@ -40,14 +40,14 @@ class WantBuyFragment():
     override fun initData() {
             viewModel.getGXData(page, 1)
             viewModel.setGetDataListener(object : HomeBottomProductViewModel.GetDataListener {
-                override fun getList(list: MutableList<HomeGXBean.ListBean>) {
+                override fun getList(list: List<HomeGXBean.ListBean>) {
                     initRv(list)
                 }
             })
 
     }
 
-    private fun initRv(list: MutableList<HomeGXBean.ListBean>) {
+    private fun initRv(list: List<HomeGXBean.ListBean>) {
         // The adapter is attached only here, so the scroll listener sees no adapter until the
         // first page arrives.
         if (page == 1) {

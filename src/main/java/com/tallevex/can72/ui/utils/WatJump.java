@@ -182,7 +182,7 @@ public class WatJump {
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = watJumpBean.getWechat_id();
                     req.path = watJumpBean.getLink();
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                     msgApi.sendReq(req);
                     break;
                 case 11://打电话
