@@ -36,6 +36,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("com.tallevex.can72.stub")
+                .doNotAcquireClass(AppTestRunner.class.getName())
                 .build();
     }
 }
