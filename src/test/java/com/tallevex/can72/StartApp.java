@@ -9,6 +9,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: mvn -q test -Dtest=StartApp [-Dclick=id,id]. Launches the manifest's LAUNCHER activity
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
  * views one by one, and prints the screen it lands on. (Not a test: surefire's default includes skip it.)
  */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     @Test
     @SuppressWarnings("unchecked")
@@ -44,6 +47,11 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getName() + " " + root.getWidth() + "x" + root.getHeight() + "px");
         System.out.print(Ui.tree(root));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog over it");
+            System.out.print(Ui.tree(dialog.getWindow().getDecorView()));
+        }
     }
 
     /** Lets the screen settle and moves on to each activity it starts. */

@@ -41,9 +41,14 @@ public final class Ui {
         }
     }
 
-    /** The view with this id name in the activity, or null. */
+    /** The view with this id name in the activity, else in the dialog shown last; or null. */
     public static <T extends View> T view(Activity activity, String idName) {
-        return view(activity.getWindow().getDecorView(), idName);
+        T v = view(activity.getWindow().getDecorView(), idName);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (v == null && dialog != null && dialog.isShowing()) {
+            v = view(dialog.getWindow().getDecorView(), idName);
+        }
+        return v;
     }
 
     public static <T extends View> T view(View root, String idName) {
