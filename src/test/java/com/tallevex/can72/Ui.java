@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.tallevex.can72.data.entity.UserInfoBean;
+import com.tallevex.can72.ui.utils.WatPreferences;
+
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
@@ -18,6 +22,15 @@ import java.util.function.BooleanSupplier;
 /** Drives the app's screens in tests and in StartApp: waiting, finding views, following activities. */
 public final class Ui {
     private Ui() {
+    }
+
+    /** Stores the API stand-in's seed user (id 1) as the logged-in user, as a login does; the first run is over. */
+    public static UserInfoBean.DataBean storeSeedUser() {
+        UserInfoBean.DataBean user = new Gson().fromJson(
+                "{\"id\":\"1\",\"phone\":\"13800000001\",\"nickname\":\"张三\",\"truename\":\"张三\"}", UserInfoBean.DataBean.class);
+        WatPreferences.INSTANCE.setUserInfoBean(user);
+        WatPreferences.INSTANCE.setFristRun(false);
+        return user;
     }
 
     /** Runs the main looper (and its delayed tasks) while background work, such as a request, finishes. */
