@@ -11,7 +11,7 @@ import com.tallevex.can72.ui.utils.WatPreferences
  * stored preference rather than the last value written.
  */
 class SettingViewModel : BaseModel() {
-    var sexySwitch = MutableLiveData<String>()
+    var sexySwitch: MutableLiveData<String> = DistinctLiveData()
         get() {
             if (WatPreferences.sexxy) {
                 field.value = "已打开"
@@ -28,7 +28,7 @@ class SettingViewModel : BaseModel() {
      * If userInfoBean is null, the getter keeps the previous value. Reading this also updates
      * wxbindDes as a side effect.
      */
-    var wxbindType = MutableLiveData<String>()
+    var wxbindType: MutableLiveData<String> = DistinctLiveData()
         get() {
             WatPreferences.userInfoBean?.let {
                 if(!WatPreferences?.userInfoBean?.wx_open_id?.isEmpty()!!){
@@ -45,7 +45,7 @@ class SettingViewModel : BaseModel() {
     fun notifyWxbindType() {
         wxbindType.value =""
     }
-    var wxbindDes = MutableLiveData<String>()
+    var wxbindDes: MutableLiveData<String> = DistinctLiveData()
     fun setWxbindDes(des :String){
         wxbindDes.value = des
     }
@@ -54,7 +54,7 @@ class SettingViewModel : BaseModel() {
      * A phone number is shown only when it has exactly 11 characters. Any other length is treated
      * as unbound. A null userInfoBean leaves the previous value.
      */
-    var linkNumber = MutableLiveData<String>()
+    var linkNumber: MutableLiveData<String> = DistinctLiveData()
         get() {
             WatPreferences?.userInfoBean?.let {
                 if(!WatPreferences?.userInfoBean?.phone?.isEmpty()!!){
@@ -78,7 +78,7 @@ class SettingViewModel : BaseModel() {
     fun notifyLinkedNumber() {
         linkNumber.value =""
     }
-    var numberDes = MutableLiveData<String>()
+    var numberDes: MutableLiveData<String> = DistinctLiveData()
     fun addNumberDes(num :String){
         numberDes.value = num
     }
@@ -89,5 +89,15 @@ class SettingViewModel : BaseModel() {
         // be called from it.
         val totalCacheSizes = AcheUtils.getTotalCacheSizes(Can72App.appContext)
         totalCacheSize.value = totalCacheSizes
+    }
+}
+
+/**
+ * Notifies only a new value. The getters above set their values while the binding reads them, so an
+ * equal value must not ask for another rebind (each would start the next one, frame after frame).
+ */
+class DistinctLiveData : MutableLiveData<String>() {
+    override fun setValue(value: String?) {
+        if (value != getValue()) super.setValue(value)
     }
 }

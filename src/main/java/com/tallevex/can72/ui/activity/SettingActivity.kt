@@ -52,6 +52,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                 .setBackIcon(R.mipmap.back_goss)
                 .setTitleBarClickListener(object : TitleBarView.TitleBarClickListener {
                     override fun clickLeftListener(view: View?) {
+                        finish()
                     }
 
                     override fun clickRightListener(view: View?) {

@@ -40,9 +40,9 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         viewDataBinding.setin.setOnClickListener {
             startActivity(Intent(activity, SettingActivity::class.java))
         }
-        // Both banner prompts, WeChat binding and missing fields, lead to PersonInfoActivity.
+        // The WeChat prompt leads to Settings, where WeChat is bound; missing fields to PersonInfoActivity.
         viewDataBinding.tipFinishLl.setOnClickListener {
-            startActivity(Intent(activity, PersonInfoActivity::class.java))
+            startActivity(Intent(activity, if (unBindWx) SettingActivity::class.java else PersonInfoActivity::class.java))
         }
 
     }
