@@ -57,6 +57,10 @@ public class MineTest {
         Ui.click(main, "tab_mine");
         Ui.waitFor("the menu", () -> Ui.tree(Ui.view(main, "mine_rv")).contains("优惠券"));
         assertTrue(Ui.tree(Ui.view(main, "mine_rv")).contains("我的订单"));
+        // The seed user has no WeChat bound: the prompt leads to Settings, where it is bound.
+        assertEquals("去绑定", text(main, "to_finish_tv"));
+        Ui.click(main, "tip_finish_ll");
+        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -119,6 +123,8 @@ public class MineTest {
         Ui.click(setting, "sure");
         Ui.waitFor("the unbinding", () -> WatPreferences.INSTANCE.getUserInfoBean().getWx_open_id().isEmpty());
         assertEquals("", serverUser().getWx_open_id());
+        Ui.click(setting, "icon_left");
+        assertTrue(setting.isFinishing());
     }
 
     private static String text(Activity activity, String id) {
