@@ -1,0 +1,89 @@
+package com.tallevex.can72.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.tallevex.can72.AppTestRunner;
+import com.tallevex.can72.Ui;
+import com.tallevex.can72.data.entity.WatJumpBean;
+import com.tallevex.can72.ui.activity.MainActivity;
+import com.tallevex.can72.ui.activity.WebViewCommonsActivity;
+import com.tallevex.can72.ui.adapter.SupplierViewPaerAdapter;
+import com.tallevex.can72.ui.utils.WatJump;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SupplierFragmentTest {
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        AppTestRunner.SERVER.reset();
+        Ui.storeSeedUser();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void listsEachCategorysSuppliersAndAHotTagOpensItsSearch() {
+        Ui.click(main, "tab_discover");
+        View tab = supplierTab();
+        ViewPager pager = Ui.view(tab, "viewpager2");
+        Ui.waitFor("the categories", () -> pager.getAdapter() != null);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) Ui.view(tab, "sliding_tablayout")).getChildAt(0);
+        String[] suppliers = {"示例印刷厂", "示例设计工作室"};
+        for (int i = 0; i < suppliers.length; i++) {
+            tabs.getChildAt(i).performClick();
+            View page = ((SupplierViewPaerAdapter) pager.getAdapter()).getItem(i).getView();
+            String supplier = suppliers[i];
+            Ui.waitFor(supplier, () -> Ui.tree(page).contains(supplier));
+            assertEquals(i, pager.getCurrentItem());
+        }
+
+        ((ViewGroup) Ui.view(tab, "id_flowlayout")).getChildAt(0).performClick();
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewCommonsActivity.class.getName(), search.getComponent().getClassName());
+        WatJumpBean bean = (WatJumpBean) search.getSerializableExtra(WatJump.JUMP_DATA);
+        assertEquals("https://h5.shop.example/app/kedou/search-v1?key=印刷&is_hot=1", bean.getLink());
+    }
+
+    @Test
+    public void changeTabCode4PreselectsTheCategory() {
+        // Before the supplier tab has loaded its categories, and once it shows them.
+        changeTab("2");
+        ViewPager pager = Ui.view(supplierTab(), "viewpager2");
+        Ui.waitFor("the categories", () -> pager.getAdapter() != null);
+        assertEquals(1, pager.getCurrentItem());
+        Ui.click(main, "tab_home");
+        changeTab("1");
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(supplierTab().isShown());
+    }
+
+    private View supplierTab() {
+        return main.getSupportFragmentManager().findFragmentByTag("index3").getView();
+    }
+
+    /** A page's link to the supplier tab (link_type 71, link "4"), as the web view hands it on. */
+    private void changeTab(String cid) {
+        WatJumpBean bean = new WatJumpBean();
+        bean.setLink_type(71);
+        bean.setLink("4");
+        bean.setCid(cid);
+        WatJump.agreementJump(main, bean);
+        Ui.settle(200);
+    }
+}
