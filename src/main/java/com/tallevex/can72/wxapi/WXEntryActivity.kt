@@ -22,8 +22,8 @@ class WXEntryActivity : WXCallbackActivity(), IWXAPIEventHandler {
     private var wxapi: IWXAPI? = null
     var wxapi1: IWXAPI? = null
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         wxapi1 = WXAPIFactory.createWXAPI(this, Contact.WX_APPID)
         // Passes the launching intent to the WeChat SDK, which calls back onReq or onResp here.
         wxapi1!!.handleIntent(intent, this)

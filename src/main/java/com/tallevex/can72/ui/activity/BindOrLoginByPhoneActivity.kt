@@ -292,7 +292,6 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
                     }
 
                     override fun onError(status: Int, msg: String?, result: UserInfoBean?) {
-                        WatToast.showToast("")
                     }
 
                 })
@@ -317,7 +316,6 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
                     }
 
                     override fun onError(status: Int, msg: String?, result: UserInfoBean?) {
-                        WatToast.showToast("")
                     }
 
                 })
@@ -342,7 +340,6 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
                     }
 
                     override fun onError(status: Int, msg: String?, result: UserInfoBean?) {
-                        WatToast.showToast("")
                     }
                 })
             }
@@ -369,9 +366,8 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
         } else {
             WatToast.showToast("绑定成功")
             val phone = viewDataBinding.phoneEt.text.toString()
-            // Writes the new phone onto the object returned by getUserInfoBean; setUserInfoBean is
-            // not called here.
-            WatPreferences.getUserInfoBean()?.phone = "" + phone
+            // Writes the new phone onto the stored user and stores it again.
+            WatPreferences.getUserInfoBean()?.apply { this.phone = "" + phone }?.let { WatPreferences.setUserInfoBean(it) }
             finish()
         }
 
@@ -398,7 +394,6 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
                     }
 
                     override fun onError(status: Int, msg: String?, result: UserInfoBean?) {
-                        WatToast.showToast("")
                     }
 
                 })
@@ -419,11 +414,12 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
     }
 
     private fun toLeave() {
-        // With no stored user, leaving always goes back to LoginActivity; the warning about
-        // unfinished binding only shows outside login mode.
+        // With no stored user, leaving always goes back to a new LoginActivity (the login screen
+        // closed when it opened this one); the warning about unfinished binding only shows outside
+        // login mode.
         if (WatPreferences.getUserInfoBean() == null) {
             //未登陆状态 返回登陆界面
-            WatJump.jump(this, false, LoginActivity::class.java)
+            WatJump.jump(this, true, LoginActivity::class.java)
             if (watJumpBean.viewType!=1){
                 WatToast.showToast("未能完善手机号绑定流程")
             }

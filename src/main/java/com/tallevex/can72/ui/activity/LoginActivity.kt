@@ -1,6 +1,5 @@
 package com.tallevex.can72.ui.activity
 
-import android.view.View
 import android.view.animation.Animation
 import android.view.animation.OvershootInterpolator
 import android.view.animation.TranslateAnimation
@@ -33,7 +32,9 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * The login screen: phone login (BindOrLoginByPhoneActivity, viewType 1), WeChat login (then
  * binding a phone when the account has none) and one-key login. Opened by the splash without a
- * stored user, by logout and by link_type 61; a successful login goes on to MainActivity.
+ * stored user, by logout and by link_type 61. It closes when it hands on to the phone screen (whose
+ * way back opens a new login screen) and on a successful login, leaving the screen beneath: the
+ * splash, which goes on to MainActivity on the login event, or the page that asked for the login.
  */
 class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
 
@@ -59,6 +60,7 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
     }
 
     override fun initListener() {
+        viewDataBinding.exit.setOnClickListener { finish() }
         viewDataBinding.loginClick = object : LoginActivityListener {
             override fun wxLogin() {
                 if (checkAgress()) {
@@ -74,6 +76,7 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
 
             override fun phoneLogin() {
                 WatJump.serializableJump(this@LoginActivity, WatJumpBean().setViewType(1), BindOrLoginByPhoneActivity::class.java)
+                finish()
             }
 
             override fun textLogin() {
@@ -107,7 +110,6 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
             animation1.repeatMode = Animation.REVERSE
             viewDataBinding.agressLl.startAnimation(animation1)
             WatVibatorUtils.Vibrate(this, 50)
-            WatToast.showToast("请先阅读并同意用户协议和隐私政策")
         }
         return agressTag
     }
@@ -123,15 +125,15 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
             override fun onComplete(p0: SHARE_MEDIA?, p1: Int, mMap: MutableMap<String, String>?) {
                 val bean = Gson().fromJson(Gson().toJson(mMap), WXLoginBean::class.java)
                 val map = HashMap<String, String>()
-                map["city"] = "" + bean.city
-                map["country"] = "" + bean.country
-                map["headimgurl"] = "" + bean.iconurl
-                map["language"] = "" + bean.language
-                map["nickname"] = "" + bean.name
-                map["openid"] = "" + bean.openid
-                map["province"] = "" + bean.province
+                map["city"] = bean.city ?: ""
+                map["country"] = bean.country ?: ""
+                map["headimgurl"] = bean.iconurl ?: ""
+                map["language"] = bean.language ?: ""
+                map["nickname"] = bean.name ?: ""
+                map["openid"] = bean.openid ?: ""
+                map["province"] = bean.province ?: ""
                 map["sex"] = if (bean.gender.equals("男")) "1" else "2"
-                map["unionid"] = "" + bean.unionid
+                map["unionid"] = bean.unionid ?: ""
                 wxLogin(map, bean)
             }
 
@@ -155,6 +157,7 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
                     if (data.phone.isNullOrEmpty()) {
                         WatJump.serializableJump(this@LoginActivity, WatJumpBean().setViewType(2).setUserId(data.id)
                                 .setWxLoginBean(wxLoginBean).setNeedBindedLoginAgain(1), BindOrLoginByPhoneActivity::class.java)
+                        finish()
                     } else {
                         logined(data)
                     }
@@ -167,8 +170,8 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
     }
 
     /**
-     * 一键登录: no carrier SDK is part of the app, so the request carries no carrier token and the
-     * server answers with its message.
+     * 一键登录: no carrier SDK is part of the app, so the request carries no carrier token; the user
+     * the server answers is logged in, else its message shows (WatRequestManager toasts it).
      */
     private fun onekey() {
         api.onekeyLogin(HashMap()).let {
@@ -192,7 +195,7 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
     @Subscribe
     fun onMessageEvent(event: EventLoginResultBean) {
         if (event.msg == "ok") {
-            WatJump.jump(this, true, MainActivity::class.java)
+            finish()
         }
     }
 

@@ -67,7 +67,7 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
                     sendSms("changephone", phone);
                 } else {
                     viewDataBinding.sendCodeBtn.setEnabled(true);
-                    WatToast.INSTANCE.showToast("请填写验证码");
+                    WatToast.INSTANCE.showToast("未绑定手机号");
                 }
             }
         });
