@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.BaseMediaObject;
+import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
     private final Activity activity;
@@ -29,7 +30,8 @@ public class ShareAction {
     }
 
     public void share() {
-        String what = media == null ? "nothing" : media.getClass().getSimpleName() + " " + media.getTitle();
+        String what = media == null ? "nothing" : media.getClass().getSimpleName() + " " + media.getTitle()
+                + (media instanceof UMWeb ? " " + ((UMWeb) media).toUrl() : "");
         Log.w("UMShare", "share of " + what + " to " + platform + " not sent: "
                 + UMShareAPI.get(activity).notInstalled(platform).getMessage());
     }

@@ -42,6 +42,8 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
     }
 
     override fun initListener() {
+        // A pull, once the page has switched it on (isRefresh), reloads the page.
+        viewDataBinding.refreshLayout.setOnRefreshListener { viewDataBinding.watx5.reload(); it.finishRefresh() }
         // Fired each time the page sends data; the flags are stored before the UI helpers run
         // because those helpers read jsDataBean and closeAll.
         viewDataBinding.watx5.setJSDataListener(object :WatX5WebView.JSDataListener{
@@ -123,7 +125,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
                         // pages and only leaves the activity once no history remains.
                         if (closeAll){
                             if (clearView){
-                                WatJump.backHomeJump(this@WebViewCommonsActivity, MainActivity.javaClass)
+                                WatJump.backHomeJump(this@WebViewCommonsActivity, MainActivity::class.java)
                             }else{
                                 this@WebViewCommonsActivity.finish()
                                 closeAnmin()
@@ -133,7 +135,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
                                 viewDataBinding.watx5.goBack()
                             } else {
                                 if (clearView) {
-                                    WatJump.backHomeJump(this@WebViewCommonsActivity, MainActivity.javaClass)
+                                    WatJump.backHomeJump(this@WebViewCommonsActivity, MainActivity::class.java)
                                 } else {
                                     finish()
                                     closeAnmin()
@@ -250,7 +252,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
         // Here clearView is checked first, so such a page returns home even when closeAll is set
         // or web history exists; the title-bar back button checks closeAll first instead.
         if(clearView){
-            WatJump.backHomeJump(this@WebViewCommonsActivity, MainActivity.javaClass)
+            WatJump.backHomeJump(this@WebViewCommonsActivity, MainActivity::class.java)
         }else{
             //判断回退浏览器还是直接结束
             jsDataBean?.let {

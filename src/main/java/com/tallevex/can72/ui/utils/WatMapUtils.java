@@ -2,9 +2,11 @@ package com.tallevex.can72.ui.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.tallevex.can72.R;
+import com.tallevex.can72.app.Can72App;
 
 import java.io.File;
 
@@ -63,9 +65,14 @@ public class WatMapUtils {
 
 
     /**
-     * Treats an app as installed when its data directory exists and is visible to this process.
+     * Treats an app as installed when the package manager knows its package (listed in the
+     * manifest's queries).
      */
     public static boolean isInstallByread(String packagename) {
-        return new File("/data/data/" + packagename).exists();
+        try {
+            return Can72App.getAppContext().getPackageManager().getPackageInfo(packagename, 0) != null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

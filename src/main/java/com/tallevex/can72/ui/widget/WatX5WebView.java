@@ -533,7 +533,7 @@ public class WatX5WebView extends WebView {
                             if(mPopupWindow.isShowing()) {
                                 mPopupWindow.dismiss();
                             }else {
-                                mPopupWindow.showAtLocation(popupView,Gravity.START | Gravity.TOP,(int) mPx+50,(int)mPy);
+                                mPopupWindow.showAtLocation(v,Gravity.START | Gravity.TOP,(int) mPx+50,(int)mPy);
                             }
 
                             TextView look_pic = (TextView) popupView.findViewById(R.id.look_pic);
@@ -541,9 +541,7 @@ public class WatX5WebView extends WebView {
                             look_pic.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    Intent intent = new Intent(context, MainActivity.class);
-                                    intent.putExtra("path", url);
-                                    context.startActivity(intent);
+                                    WatShareUtils.previewThumbShare((Activity) context, url, false);
                                     mPopupWindow.dismiss();
                                 }
                             });

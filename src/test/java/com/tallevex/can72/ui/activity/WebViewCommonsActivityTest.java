@@ -1,0 +1,154 @@
+package com.tallevex.can72.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tallevex.can72.AppTestRunner;
+import com.tallevex.can72.R;
+import com.tallevex.can72.Ui;
+import com.tallevex.can72.data.entity.WatJumpBean;
+import com.tallevex.can72.ui.utils.WatJump;
+import com.tallevex.can72.ui.utils.WatPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/** The web page (WebViewCommonsActivity + WatX5WebView) as a server link opens it, with its JS bridge. */
+@RunWith(AppTestRunner.class)
+public class WebViewCommonsActivityTest {
+    private static final String LINK = "https://h5.site.example/goods/detail?id=101";
+
+    @Before
+    public void setUp() {
+        AppTestRunner.SERVER.reset();
+        Ui.storeSeedUser();
+    }
+
+    /** Opens the page the way a banner's link_type 1 does. */
+    private static Activity open(String link) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WatJump.agreementJump(host, new WatJumpBean().setLink_type(1).setLink(link));
+        return Ui.next(host);
+    }
+
+    /** The page's answer to javascript:jsCallBack() while it loads. */
+    private static void pageSays(Activity web, String json) {
+        WebView webView = Ui.view(web, "watx5");
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals("javascript:jsCallBack()", shadowOf(webView).getLastEvaluatedJavascript());
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(json);
+        Ui.settle(100);
+    }
+
+    @Test
+    public void loadsTheLinkWithTheStoredUsersToken() {
+        Activity web = open(LINK);
+        WebView webView = Ui.view(web, "watx5");
+
+        assertEquals(LINK, shadowOf(webView).getLastLoadedUrl());
+        Map<String, String> headers = shadowOf(webView).getLastAdditionalHttpHeaders();
+        assertEquals("1", headers.get("watUserId"));
+        assertEquals("c4ca4238a0b923820dcc509a6f75849b", headers.get("watToken")); // MD5 of "1"
+        assertEquals("72can_ios", headers.get("app_name"));
+    }
+
+    @Test
+    public void watappLinkOfType45OpensTheOrderWithItsFields() {
+        Activity web = open(LINK);
+        WebView webView = Ui.view(web, "watx5");
+        String json = "{\"link_type\":45,\"link\":\"101\",\"price_id\":\"2\",\"title\":\"出版实务\"}";
+        String url = "watapp://h5.site.example/link?link_type="
+                + Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url));
+
+        ShadowActivity.IntentForResult started = shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(SubmitOrderActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(9700, started.requestCode);
+        WatJumpBean bean = (WatJumpBean) started.intent.getSerializableExtra(WatJump.JUMP_DATA);
+        assertEquals("101", bean.getId());
+        assertEquals("2", bean.getPrice_id());
+        assertEquals("出版实务", bean.getTitle());
+    }
+
+    @Test
+    public void shareReachesTheShareServiceWithThePagesTitleAndLink() {
+        Activity web = open(LINK);
+        pageSays(web, "{\"isShare\":true,\"show_title\":\"图书详情\",\"title\":\"出版实务\",\"url\":\"" + LINK
+                + "\",\"descr\":\"出版实务简介\",\"thumbImage\":\"\"}");
+        assertEquals("图书详情", ((TextView) Ui.view(web, "cener_title")).getText().toString());
+        assertEquals(View.VISIBLE, Ui.view(web, "icon_right").getVisibility());
+
+        Ui.click(web, "icon_right");
+        Ui.click(web, "view_share_weixin");
+
+        String shared = ShadowLog.getLogsForTag("UMShare").get(0).msg;
+        assertTrue(shared, shared.contains("出版实务") && shared.contains(LINK) && shared.contains("WEIXIN"));
+        assertTrue(shared, shared.contains("not installed"));
+    }
+
+    @Test
+    public void textSizeChosenInTheArticleSheetIsKept() {
+        Activity web = open(LINK);
+        pageSays(web, "{\"isShare\":true,\"isArt\":true,\"isQart\":true,\"title\":\"出版实务\",\"url\":\"" + LINK + "\"}");
+        Ui.click(web, "icon_right");
+        Ui.click(web, "view_zidingyi");
+        SeekBar seekBar = Ui.view(web, "seek_bar");
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
+        listener.onProgressChanged(seekBar, 21, true);
+        listener.onStopTrackingTouch(seekBar);
+
+        assertEquals(20, seekBar.getProgress());
+        assertEquals(120, WatPreferences.INSTANCE.getStallNum());
+        assertEquals(120, ((WebView) Ui.view(web, "watx5")).getSettings().getTextZoom());
+
+        Activity next = open(LINK);
+        pageSays(next, "{\"isQart\":true}");
+        assertEquals(120, ((WebView) Ui.view(next, "watx5")).getSettings().getTextZoom());
+    }
+
+    @Test
+    public void pageFlagsRuleRefreshBackAndTheImageMenu() {
+        Activity web = open(LINK);
+        WebView webView = Ui.view(web, "watx5");
+        SmartRefreshLayout refresh = Ui.view(web, "refreshLayout");
+        assertFalse(refresh.autoRefresh());
+        pageSays(web, "{\"isRefresh\":true,\"isClearView\":true}");
+        assertTrue(refresh.autoRefresh());
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "https://img.can72.example/goods/101.png"));
+        shadowOf(webView).getOnLongClickListener().onLongClick(webView);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        menu.getContentView().findViewById(R.id.look_pic).performClick();
+        assertFalse(menu.isShowing());
+        assertNotNull(Ui.view(web, "view_share_collect")); // the image's preview sheet
+
+        web.onBackPressed();
+        Intent home = shadowOf(web).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+}
