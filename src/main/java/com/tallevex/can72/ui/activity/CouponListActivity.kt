@@ -48,9 +48,9 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         watLoadViewHelper!!.setReloadViewListener(object : WatLoadViewHelper.ReloadViewListener {
             override fun reload() {
                 page = 1
-                // This branch checks watJumpBean itself, not requestCode. The goods-based list is
-                // reloaded whenever a jump bean exists.
-                if (watJumpBean != null) {
+                // This branch checks for the jump bean itself, not requestCode. The goods-based
+                // list is reloaded whenever a jump bean exists.
+                if (intent.hasExtra(SERIALIZABLETAG)) {
                     couponByGoods(watJumpBean!!.goods_id, watJumpBean!!.totalPrice, watJumpBean!!.cid)
                 } else {
                     couponList(page)
@@ -65,7 +65,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 watLoadViewHelper!!.showLoadingView(false)
                 page = 1
-                if (watJumpBean != null) {
+                if (intent.hasExtra(SERIALIZABLETAG)) {
                     couponByGoods(watJumpBean!!.goods_id, watJumpBean!!.totalPrice, watJumpBean!!.cid)
                 } else {
                     couponList(page)
@@ -136,7 +136,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
 
         // requestCode must be set before the adapter is built below, because the adapter receives
         // it at construction.
-        if (watJumpBean != null) {
+        if (intent.hasExtra(SERIALIZABLETAG)) {
             requestCode = watJumpBean!!.requestCode
             titleBarView?.showRightBtn(true)
         } else {
@@ -186,7 +186,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
             }
             // The incoming cid is passed back unchanged. The checked coupon's own cid is not sent
             // on this path.
-            if (this.watJumpBean != null) {
+            if (intent.hasExtra(SERIALIZABLETAG)) {
                 watJumpBean.cid = this.watJumpBean!!.cid
             }
             if (artList.size != 0) {
@@ -222,6 +222,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
 
                 override fun onError(status: Int, msg: String?, beanResult: CouponListBean?) {
                     WatToast.showToast("")
+                    happenError(status, msg)
                 }
             })
         }
@@ -304,6 +305,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
 
                 override fun onError(status: Int, msg: String?, beanResult: CouponListBean?) {
                     WatToast.showToast("")
+                    happenError(status, msg)
                 }
             })
         }
