@@ -76,12 +76,12 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
     private var currentPriceListIndex = 0
 
     override fun initData() {
-        // Any missing or non-numeric field aborts the rest of the block. For example, a null
-        // number leaves currentNum at 1 and priceListId and priceItemTitle null.
+        // A non-numeric number aborts the rest of the block; a missing one (links from pages and
+        // the server carry none) leaves currentNum at 1.
         try {
             goodsId =watJumpBean!!.getId()
             val number=watJumpBean!!.getNumber()
-            currentNum = number!!.toInt()
+            number?.let { currentNum = it.toInt() }
             priceListId = watJumpBean!!.getPrice_id()
             priceItemTitle = watJumpBean!!.getPriceItemTitle()
         }
