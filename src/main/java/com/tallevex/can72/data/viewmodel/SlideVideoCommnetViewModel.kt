@@ -317,10 +317,10 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , object : WatRequestManager.NetListener<WeChatVideoDetialBean> {
                 override fun onReson(r: WeChatVideoDetialBean?) {
                     val list_ = r?.data?.list
-                    // Nothing is appended here, unlike clyPuVideo_down. The view is told only when
-                    // the first returned item is already in list. That check uses the item's
-                    // equals.
-                    if (list_ != null && list_.size > 0 && list != null && list!!.contains(list_[0])) {
+                    // Appended as in clyPuVideo_down, unless the first returned item is already in
+                    // list. That check uses the item's equals.
+                    if (list_ != null && list_.size > 0 && list != null && !list!!.contains(list_[0])) {
+                        list!!.addAll(list_)
                         slideVideoCommnetAtView!!.showRecyclerviewDatasown(list, list_.size)
                     }
                 }
