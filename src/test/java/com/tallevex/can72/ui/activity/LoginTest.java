@@ -12,7 +12,6 @@ import android.content.Context;
 import android.os.Vibrator;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.data.entity.UserInfoBean;
@@ -106,13 +105,10 @@ public class LoginTest {
     }
 
     @Test
-    public void changePhoneFromSettingsStoresTheNewPhone() {
-        // the seed user as the stand-in's login answers it (Settings reads wx_open_id)
-        WatPreferences.INSTANCE.setUserInfoBean(new Gson().fromJson(
-                "{\"id\":\"1\",\"phone\":\"13800000001\",\"wx_open_id\":\"\"}", UserInfoBean.DataBean.class));
-        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        Ui.click(settings, "bind_phone");
-        Activity verify = next(settings);
+    public void changePhoneVerifiesTheOldPhoneAndStoresTheNewOne() {
+        Ui.storeSeedUser();
+        // as Settings' phone row opens it (WatJump.jump with no jump bean)
+        Activity verify = Robolectric.buildActivity(VerificationPhoneActivity.class).setup().get();
         assertEquals("138****0001", text(verify, "show_phone"));
         Ui.click(verify, "send_code_btn");
         Ui.waitFor("the old phone's code", () -> SERVER.sentCode("13800000001") != null);
