@@ -52,8 +52,12 @@ public class LoginTest {
     }
 
     @Test
-    public void phoneLoginRefusesUntickedEmptyAndWrongInputAndStoresNothing() {
+    public void oneKeyAndPhoneLoginRefuseWhatIsMissingOrWrongAndStoreNothing() {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        // one-key login has no carrier token to send: the server's refusal shows
+        Ui.click(login, "agress_iv");
+        Ui.click(login, "onekey_login_tv");
+        Ui.waitFor("the one-key answer", () -> "一键登录暂不可用，请使用验证码登录".equals(ShadowToast.getTextOfLatestToast()));
         Ui.click(login, "phone_login_tv");
         Activity phone = next(login);
         Ui.click(phone, "bind_login_btn");
