@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start: mvn -q test -Dtest=StartApp [-Dclick=id,id]. Launches the manifest's LAUNCHER activity
  * with Can72App and the API stand-in, follows the activities the app starts, presses the named
- * views one by one, and prints the screen it lands on. (Not a test: surefire's default includes skip it.)
+ * views one by one, and prints the screen it lands on; -Dlogin stores the seed user first (started logged in).
+ * (Not a test: surefire's default includes skip it.)
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -25,6 +26,9 @@ public class StartApp {
     public void start() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         System.out.println("== " + app.getClass().getName() + ", API stand-in at " + AppTestRunner.SERVER.url());
+        if (System.getProperty("login") != null) {
+            Ui.storeSeedUser();
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = launch.getComponent().getClassName();
         Class<? extends Activity> cls;
@@ -54,11 +58,14 @@ public class StartApp {
         }
     }
 
-    /** Lets the screen settle and moves on to each activity it starts. */
+    /** Lets the screen settle and moves on to each activity it starts within 5 s (the splash's ad counts down 3 s). */
     private static Activity follow(Activity activity) {
         while (true) {
-            Ui.settle(2500);
-            Activity next = Ui.next(activity);
+            Activity next = null;
+            for (int waited = 0; next == null && waited < 5000; waited += 500) {
+                Ui.settle(500);
+                next = Ui.next(activity);
+            }
             if (next == null) {
                 return activity;
             }

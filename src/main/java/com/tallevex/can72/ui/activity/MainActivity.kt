@@ -82,15 +82,15 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
     }
 
     /**
-     * Runs on whichever thread posts the event. Codes 1 to 5 select the matching tab; any other
-     * code is ignored.
+     * Runs on whichever thread posts the event. Codes 1 to 5 press the matching tab (the publish
+     * tab through its floating button, which covers it); any other code is ignored.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onMessageEvent(changeTabBan: ChangeTabBan) {
         when (changeTabBan.code) {
             1 -> viewDataBinding!!.tabHome.callOnClick()
             2 -> viewDataBinding!!.tabStudy.callOnClick()
-            3 -> viewDataBinding!!.tabSquare.callOnClick()
+            3 -> viewDataBinding!!.tabSquareFloat.callOnClick()
             4 -> {
                 // cid is set before the click so SupplierFragment already holds it when it is
                 // shown.

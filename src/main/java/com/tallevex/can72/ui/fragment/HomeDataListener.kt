@@ -51,10 +51,12 @@ class HomeDataListener(private val fragment: HomeFragment) : HomeViewModel.GetDa
     }
 
     /**
-     * The ranking list: one row per supplier, rotated every 3 seconds by the fragment's handler.
+     * The ranking list: one row per supplier, numbered from 1 in the server's order (the number
+     * stays with its row), rotated every 3 seconds by the fragment's handler.
      */
     override fun getbd(gxDatas: MutableLiveData<HomeIndexBean.Bd>) {
         fragment.bdDatas.value = gxDatas.value
+        gxDatas.value?.bdgys?.forEachIndexed { i, row -> row.mindex = i + 1 }
         val adapter = BangDanAdapter(R.layout.studydata_detail_item, gxDatas.value?.bdgys?.toMutableList() ?: mutableListOf())
         fragment.mAdapter = adapter
         fragment.viewDataBinding.recyclerviewxx.adapter = adapter

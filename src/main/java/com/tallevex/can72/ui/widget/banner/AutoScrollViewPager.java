@@ -37,15 +37,14 @@ public class AutoScrollViewPager extends ViewPager {
     }
 
     /**
-     * Starts in the middle of the endless range on the first banner, so both directions can be
-     * swiped.
+     * Starts a hundred rounds into the endless range on the first banner, so both directions can
+     * be swiped. Not further: ViewPager steps over every page between the old item and the new.
      */
     @Override
     public void setAdapter(PagerAdapter adapter) {
         super.setAdapter(adapter);
         if (listSize > 0) {
-            int middle = Integer.MAX_VALUE / 2;
-            setCurrentItem(middle - middle % listSize, false);
+            setCurrentItem(listSize * 100, false);
         }
     }
 
