@@ -47,6 +47,7 @@ class HomeDataListener(private val fragment: HomeFragment) : HomeViewModel.GetDa
     }
 
     override fun getsp(gxDatas: MutableLiveData<List<HomeIndexBean.Sp>>) {
+        fragment.viewDataBinding.viewFlipper.removeAllViews()
         fragment.initRightx(gxDatas as MutableLiveData<MutableList<HomeIndexBean.Sp>>)
     }
 

@@ -93,10 +93,11 @@ public class MainActivityTest {
     @Test
     public void pullToRefreshReloadsTheSectionsAndKeepsTheFeeds() {
         PagerAdapter feeds = ((ViewPager) Ui.view(main, "viewpager")).getAdapter();
+        RecyclerView.Adapter<?> ranking = ((RecyclerView) Ui.view(main, "recyclerviewxx")).getAdapter();
         ((SmartRefreshLayout) Ui.view(main, "smart_rl")).autoRefresh();
-        Ui.settle(1500);
+        Ui.waitFor("the reload", () -> ((RecyclerView) Ui.view(main, "recyclerviewxx")).getAdapter() != ranking);
         assertEquals(1, ((ViewFlipper) Ui.view(main, "top_view_flipper")).getChildCount());
-        assertEquals(1, ((RecyclerView) Ui.view(main, "recyclerviewxx")).getAdapter().getItemCount());
+        assertEquals(1, ((ViewFlipper) Ui.view(main, "view_flipper")).getChildCount());
         assertTrue(feeds == ((ViewPager) Ui.view(main, "viewpager")).getAdapter());
     }
 
