@@ -1,5 +1,6 @@
 package com.tallevex.can72.ui.activity
 
+import android.Manifest
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
@@ -11,6 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.viewpager.widget.ViewPager
 
@@ -111,7 +113,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
         val service = networkService.getLaunchAd(param) ?: return
         WatRequestManager.request(service, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<LunchAdData> {
             override fun onReson(data: LunchAdData?) {
-                listAdData = data?.data?.list
+                listAdData = data?.data?.list ?: ArrayList()
                 time_limit = data?.data?.time_limit
                 if (!WatPreferences.isFristRun && listAdData!!.size <= 0) {
                     RxJavaTimer.stopTimer()
@@ -150,13 +152,19 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
             }
 
             override fun onError(status: Int, msg: String?, data: LunchAdData?) {
-                WatToast.showToast("")
+                // WatRequestManager has shown msg; go on as without ads
+                onReson(null)
             }
         })
     }
 
     fun checkPermiss() {
-        startCountDown()
+        val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
+            checkAppVersion()
+        } else {
+            WatDialog(this).editDlalog("存储权限", "检查并下载新版本需要存储权限", "跳过", "去授权", PermissionDialogListener(this, permissions))
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -278,6 +286,8 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
 
             override fun onDownloadFailed(msg: String) {
                 WatToast.showToast("下载失败，原因可能是" + msg)
+                show_alldialog?.dismiss()
+                startCountDown()
 
             }
         })
@@ -392,7 +402,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
 
     /***********************************************************接口实现*****************************************************/
     override fun goHome() {
-        if (!ClickUtils.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         RxJavaTimer.stopTimer()
@@ -409,7 +419,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
     }
 
     override fun clickAd() {
-        if (ClickUtils.isFastClick()) {
+        if (!ClickUtils.isFastClick()) {
             RxJavaTimer.stopTimer()
         }
         WatJump.jump(this@WelcomeActivity, true, MainActivity::class.java)
