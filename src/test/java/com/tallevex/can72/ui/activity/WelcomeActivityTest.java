@@ -29,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -95,6 +97,13 @@ public class WelcomeActivityTest {
         assertEquals("修复已知问题", ((TextView) Ui.view(splash, "content_dilog")).getText().toString());
         assertEquals("立即更新", ((TextView) Ui.view(splash, "sure")).getText().toString());
         assertEquals("以后再说", ((TextView) Ui.view(splash, "cancle")).getText().toString());
+
+        // the seed's download host is a placeholder: the progress dialog closes and the start goes on
+        Ui.click(splash, "sure");
+        Ui.waitFor("MainActivity", () -> started(splash, MainActivity.class));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("下载失败"));
+        assertEquals("72餐 V1.0.5", ((TextView) Ui.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "app_version")).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     // ---- the rules and branches the start rests on ----
