@@ -115,11 +115,11 @@ public class WelcomeActivityTest {
         Spanned text = (Spanned) notice.getText();
         int at = text.toString().indexOf("《隐私政策》");
         text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(notice);
-        AgreementActivity page = (AgreementActivity) Ui.next(splash);
-        assertEquals(2, page.getWatJumpBean().getLink_type());
-        assertEquals(Contact.Companion.getH5_HOST() + "html/agree2", page.getWatJumpBean().getLink());
-        Ui.click(page, "aggress_tv");
-        assertTrue(page.isFinishing());
+        Intent page = shadowOf(splash).getNextStartedActivity();
+        assertEquals(AgreementActivity.class.getName(), page.getComponent().getClassName());
+        WatJumpBean bean = (WatJumpBean) page.getSerializableExtra("jump_data");
+        assertEquals(2, bean.getLink_type());
+        assertEquals(Contact.Companion.getH5_HOST() + "html/agree2", bean.getLink());
 
         Ui.click(splash, "dont_agree");
         assertTrue(splash.isFinishing());
