@@ -13,6 +13,8 @@ import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.ui.activity.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,7 @@ import org.robolectric.annotation.Config;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProductFragmentTest {
+    private MainActivity main;
 
     @Before
     public void setUp() {
@@ -29,9 +32,15 @@ public class ProductFragmentTest {
         Ui.storeSeedUser();
     }
 
+    @After
+    public void tearDown() {
+        // MainActivity never unregisters; a later test's event must not reach it.
+        EventBus.getDefault().unregister(main);
+    }
+
     @Test
     public void secondCategoryListsItsGoodsAndTheEndOfTheListLoadsPage2() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.click(main, "tab_study");
         View tab = main.getSupportFragmentManager().findFragmentByTag("index1").getView();
         RecyclerView left = Ui.view(tab, "left_rv");
@@ -49,6 +58,11 @@ public class ProductFragmentTest {
         Ui.waitFor("page 2", () -> right.getAdapter().getItemCount() == 11);
         right.scrollToPosition(10);
         Ui.waitFor("page 2 shown", () -> Ui.tree(right).contains("发行实务课"));
+
+        // Another category starts again from its page 1.
+        left.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Ui.waitFor("the first category again", () -> right.getAdapter().getItemCount() == 1);
+        assertTrue(Ui.tree(right).contains("出版实务"));
     }
 
     /** A finger drawn up over the view, as at the end of a list. */

@@ -18,12 +18,13 @@ import com.tallevex.can72.ui.activity.WebViewCommonsActivity;
 import com.tallevex.can72.ui.adapter.SupplierViewPaerAdapter;
 import com.tallevex.can72.ui.utils.WatJump;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -35,6 +36,13 @@ public class SupplierFragmentTest {
         AppTestRunner.SERVER.reset();
         Ui.storeSeedUser();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        // Neither unregisters itself; a later test's event must not reach them.
+        EventBus.getDefault().unregister(main);
+        EventBus.getDefault().unregister(main.getSupportFragmentManager().findFragmentByTag("index3"));
     }
 
     @Test
@@ -52,12 +60,13 @@ public class SupplierFragmentTest {
             Ui.waitFor(supplier, () -> Ui.tree(page).contains(supplier));
             assertEquals(i, pager.getCurrentItem());
         }
+        // A row's 主营产品 button opens the supplier's products page.
+        View firstPage = ((SupplierViewPaerAdapter) pager.getAdapter()).getItem(0).getView();
+        Ui.view(firstPage, "in_product").performClick();
+        assertEquals("https://h5.site.example/supplier/1/products", link(shadowOf(main).getNextStartedActivity()));
 
         ((ViewGroup) Ui.view(tab, "id_flowlayout")).getChildAt(0).performClick();
-        Intent search = shadowOf(main).getNextStartedActivity();
-        assertEquals(WebViewCommonsActivity.class.getName(), search.getComponent().getClassName());
-        WatJumpBean bean = (WatJumpBean) search.getSerializableExtra(WatJump.JUMP_DATA);
-        assertEquals("https://h5.shop.example/app/kedou/search-v1?key=印刷&is_hot=1", bean.getLink());
+        assertEquals("https://h5.shop.example/app/kedou/search-v1?key=印刷&is_hot=1", link(shadowOf(main).getNextStartedActivity()));
     }
 
     @Test
@@ -71,6 +80,12 @@ public class SupplierFragmentTest {
         changeTab("1");
         assertEquals(0, pager.getCurrentItem());
         assertTrue(supplierTab().isShown());
+    }
+
+    /** The link of the web page the intent opens. */
+    private static String link(Intent intent) {
+        assertEquals(WebViewCommonsActivity.class.getName(), intent.getComponent().getClassName());
+        return ((WatJumpBean) intent.getSerializableExtra(WatJump.JUMP_DATA)).getLink();
     }
 
     private View supplierTab() {
