@@ -11,11 +11,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.tallevex.can72.data.entity.UserInfoBean;
+import com.tallevex.can72.stub.ApiServer;
 import com.tallevex.can72.ui.utils.WatPreferences;
 
 import org.robolectric.Robolectric;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -26,8 +30,9 @@ public final class Ui {
 
     /** Stores the API stand-in's seed user (id 1) as the logged-in user, as a login does; the first run is over. */
     public static UserInfoBean.DataBean storeSeedUser() {
-        UserInfoBean.DataBean user = new Gson().fromJson(
-                "{\"id\":\"1\",\"phone\":\"13800000001\",\"nickname\":\"张三\",\"truename\":\"张三\"}", UserInfoBean.DataBean.class);
+        JsonObject seed = new Gson().fromJson(new InputStreamReader(
+                ApiServer.class.getResourceAsStream("api-data.json"), StandardCharsets.UTF_8), JsonObject.class);
+        UserInfoBean.DataBean user = new Gson().fromJson(seed.getAsJsonArray("users").get(0), UserInfoBean.DataBean.class);
         WatPreferences.INSTANCE.setUserInfoBean(user);
         WatPreferences.INSTANCE.setFristRun(false);
         return user;

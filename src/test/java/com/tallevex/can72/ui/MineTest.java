@@ -42,8 +42,6 @@ public class MineTest {
     public void setUp() {
         AppTestRunner.SERVER.reset();
         Ui.storeSeedUser();
-        // As a login stores it: the whole user the server answers.
-        WatPreferences.INSTANCE.setUserInfoBean(serverUser());
     }
 
     @After
