@@ -16,7 +16,8 @@ public class OrderIndexBean {
     public static class DataEntity {
 
         private GoodsEntity goods;
-        private AddressEntity address;
+        /** The same record as an entry of the address list. */
+        private AdressListBean.DataBean.ListBean address;
         private UserInfoEntity userInfo;
         private TotalEntity total;
         private HbEntity hb;
@@ -31,7 +32,7 @@ public class OrderIndexBean {
             return goods;
         }
 
-        public AddressEntity getAddress() {
+        public AdressListBean.DataBean.ListBean getAddress() {
             return address;
         }
 
@@ -112,54 +113,6 @@ public class OrderIndexBean {
 
             public String getTotalPrice() {
                 return totalPrice;
-            }
-        }
-
-        public static class AddressEntity {
-
-            private String id;
-            private String truename;
-            private String phone;
-            private String address;
-            private RegionEntity province;
-            private RegionEntity city;
-            private RegionEntity district;
-
-            public String getId() {
-                return id;
-            }
-
-            public String getTruename() {
-                return truename;
-            }
-
-            public String getPhone() {
-                return phone;
-            }
-
-            public String getAddress() {
-                return address;
-            }
-
-            public RegionEntity getProvince() {
-                return province;
-            }
-
-            public RegionEntity getCity() {
-                return city;
-            }
-
-            public RegionEntity getDistrict() {
-                return district;
-            }
-        }
-
-        public static class RegionEntity {
-
-            private String name;
-
-            public String getName() {
-                return name;
             }
         }
 

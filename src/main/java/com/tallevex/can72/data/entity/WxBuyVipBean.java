@@ -24,38 +24,8 @@ public class WxBuyVipBean {
             return pay;
         }
 
-        public static class PayBean {
-
-            private String appid;
-            private String partnerid;
-            private String prepayid;
-            private String noncestr;
-            private String timestamp;
-            private String sign;
-
-            public String getAppid() {
-                return appid;
-            }
-
-            public String getPartnerid() {
-                return partnerid;
-            }
-
-            public String getPrepayid() {
-                return prepayid;
-            }
-
-            public String getNoncestr() {
-                return noncestr;
-            }
-
-            public String getTimestamp() {
-                return timestamp;
-            }
-
-            public String getSign() {
-                return sign;
-            }
+        /** The same WeChat pay request as an order's. */
+        public static class PayBean extends WxPayBean {
         }
     }
 }
