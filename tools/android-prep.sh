@@ -9,7 +9,6 @@ unpack() { mkdir -p "$2"; for aar in "$1"/*.aar; do [ -e "$aar" ] || continue; d
   rm -rf "$d"; unzip -qo "$aar" -d "$d"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do if [ -f "$j" ]; then unzip -qo "$j" -d "$2"; fi; done; done; }
 unpack "$build/aars/main" "$build/classes"; unpack "$build/aars/test" "$build/test-classes"
-unpack "$build/aars/support" "$build/classes"   # Album's Support Library: classes only, no resources
 # 2. aapt2-only syntax in AAR values -> aapt v1 syntax
 find "$build/aars/main" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
   -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \

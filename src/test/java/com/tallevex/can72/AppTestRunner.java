@@ -6,6 +6,11 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Method;
+import java.util.Map;
 
 /**
  * Robolectric with the API stand-in: one server a JVM, started before any app class loads, and
@@ -30,6 +35,17 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    /**
+     * Each test has its own data dir, but FileProvider keeps each authority's roots in a static cache
+     * (robolectric/robolectric#8773): forget them, so that a test's camera and crop files are found.
+     */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+        Class<?> fileProvider = sandbox.getRobolectricClassLoader().loadClass("androidx.core.content.FileProvider");
+        ReflectionHelpers.<Map<?, ?>>getStaticField(fileProvider, "sCache").clear();
     }
 
     @Override

@@ -2,12 +2,16 @@ package com.tallevex.can72;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -17,10 +21,15 @@ import com.tallevex.can72.stub.ApiServer;
 import com.tallevex.can72.ui.utils.WatPreferences;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app's screens in tests and in StartApp: waiting, finding views, following activities. */
@@ -95,6 +104,44 @@ public final class Ui {
             return Robolectric.buildActivity(cls, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(intent.getComponent().getClassName() + " is not built", e);
+        }
+    }
+
+    /** Presses an item of the action sheet (WatDialog.actionSheetDialog) shown last. */
+    public static void pick(int position) {
+        ListView sheet = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        sheet.performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ListView list(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ListView found = list(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Album's camera screen as the system answers it: its permissions granted, a photo written where it asked. */
+    public static void takePhoto(Activity camera) throws IOException {
+        ShadowActivity.PermissionsRequest asked = shadowOf(camera).getLastRequestedPermission();
+        if (!Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA)) {
+            throw new AssertionError("the camera screen asked for " + Arrays.toString(asked.requestedPermissions));
+        }
+        camera.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        if (!MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
+            throw new AssertionError("the camera screen started " + capture);
+        }
+        jpeg(camera.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+    }
+
+    /** Writes a small picture as a JPEG. */
+    public static void jpeg(OutputStream out) throws IOException {
+        try (out) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.EditText;
@@ -80,15 +79,17 @@ public class MineTest {
         PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
         Ui.waitFor("the user's info", () -> "编辑".equals(text(info, "info_job_position")));
         Ui.click(info, "circle_iv");
-        // The action sheet: 从手机相册上传, 相机拍照.
-        android.widget.ListView sheet = list(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        sheet.performItemClick(null, 1, 1);
-        // The camera takes a photo; Album hands its path to the screen.
-        File photo = jpeg(new File(info.getExternalCacheDir(), "photo.jpg"));
-        CameraActivity.sResult.onAction(photo.getPath());
+        Ui.pick(1); // 相机拍照 (the sheet: 从手机相册上传, 相机拍照)
+        Activity camera = Ui.next(info);
+        assertEquals(CameraActivity.class, camera.getClass());
+        Ui.takePhoto(camera);
+        assertTrue(camera.isFinishing());
+        // Album hands the photo's path back, and the screen crops it.
         Intent crop = shadowOf(info).getNextStartedActivity();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
-        jpeg(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        File cropped = new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        cropped.getParentFile().mkdirs();
+        Ui.jpeg(new FileOutputStream(cropped));
         shadowOf(info).receiveResult(crop, Activity.RESULT_OK, null);
         Ui.click(info, "btn_right");
         Ui.waitFor("the screen to close", info::isFinishing);
@@ -133,24 +134,5 @@ public class MineTest {
     private static UserInfoBean.DataBean serverUser() {
         return WatApiRetrofit.INSTANCE.getRetrofit().create(com.tallevex.can72.data.ApiInterface.class)
                 .userinfo(new HashMap<>()).blockingFirst().getResult().getData();
-    }
-
-    private static android.widget.ListView list(android.view.View v) {
-        if (v instanceof android.widget.ListView) return (android.widget.ListView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.widget.ListView found = list(((android.view.ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static File jpeg(File file) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 }

@@ -3,11 +3,14 @@ package com.tallevex.can72.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,6 +25,7 @@ import com.tallevex.can72.Ui;
 import com.tallevex.can72.data.entity.WatJumpBean;
 import com.tallevex.can72.ui.utils.WatJump;
 import com.tallevex.can72.ui.utils.WatPreferences;
+import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +37,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** The web page (WebViewCommonsActivity + WatX5WebView) as a server link opens it, with its JS bridge. */
@@ -150,5 +156,25 @@ public class WebViewCommonsActivityTest {
         web.onBackPressed();
         Intent home = shadowOf(web).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void fileChooserOpensAlbumsGalleryAndHandsTheCamerasPhotoToThePage() throws Exception {
+        Activity web = open(LINK);
+        WebView webView = Ui.view(web, "watx5");
+        List<Uri[]> chosen = new ArrayList<>();
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, chosen::add, null);
+        Ui.pick(0); // 从手机相册上传
+        Activity gallery = Ui.next(web);
+        assertEquals(AlbumActivity.class, gallery.getClass());
+        gallery.onBackPressed(); // closed without a pick: the page hears that nothing was chosen
+        assertNull(chosen.get(0));
+
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, chosen::add, null);
+        Ui.pick(1); // 相机拍照
+        Activity camera = Ui.next(web);
+        Ui.takePhoto(camera);
+        Uri photo = chosen.get(1)[0];
+        assertNotNull(BitmapFactory.decodeStream(web.getContentResolver().openInputStream(photo)));
     }
 }
