@@ -29,7 +29,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app's screens in tests and in StartApp: waiting, finding views, following activities. */
@@ -78,9 +80,20 @@ public final class Ui {
         return v;
     }
 
+    /** The view with this id name under root: the first one on screen, else the first one (hidden tabs and lists share ids). */
+    @SuppressWarnings("unchecked")
     public static <T extends View> T view(View root, String idName) {
         int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
-        return id == 0 ? null : root.findViewById(id);
+        List<View> found = new ArrayList<>();
+        collect(root, id, found);
+        return (T) found.stream().filter(View::isShown).findFirst().orElse(found.isEmpty() ? null : found.get(0));
+    }
+
+    private static void collect(View v, int id, List<View> found) {
+        if (id != 0 && v.getId() == id) found.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), id, found);
+        }
     }
 
     public static void click(Activity activity, String idName) {
