@@ -75,6 +75,8 @@ public class DownloadManager {
                 String savePath = isExistDir(saveDir);
                 try {
                     is = response.body().byteStream();
+                    // An error answer (404, 500...) is no file: it fails like a broken connection.
+                    if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                     final long total = response.body().contentLength();
                     // An existing file with the same name is overwritten, because FileOutputStream
                     // opens without append.

@@ -35,7 +35,6 @@ object WatApiRetrofit {
     private const val COMMONPARAM_UID = "uid"
     private const val DEFAULT_TIME_OUT = 5L//连接超时
 
-    var formBody: FormBody? = null
     const val BASE64_IMG ="wat_base64_img"
 
     var retrofit: Retrofit = getRetrofits()
@@ -81,6 +80,7 @@ object WatApiRetrofit {
                     val oidFormBody = request.body as FormBody
                     var paramMap = HashMap<String, String>()
                     var b64 = ""
+                    var formBody: FormBody? = null
                     for (i in 0 until oidFormBody.size){
                         // The field named BASE64_IMG is kept apart and never signed. All other
                         // fields are URL-decoded into paramMap, which is the input to the sign.
@@ -164,12 +164,13 @@ object WatApiRetrofit {
                     // Only the most recent request is kept; each call overwrites it.
                     WatPreferences.setRecordInfacerBean(recordInfacerBean)
 
+                    // No Accept-Encoding is set here: OkHttp asks for gzip itself and then unpacks
+                    // the answer, which it doesn't when the header is set by hand.
                     val requestBuilder = getUserAgent()?.let {
                         request.newBuilder()
                             .method(request.method, request.body)
                             .url(builder?.build()?.toUrl().toString())
                             .removeHeader("User-Agent")
-                            .addHeader("Accept-Encoding", "gzip")
                             .addHeader("Accept", "application/json")
                             .addHeader("Content-Type", "application/json; charset=utf-8")
                             .addHeader("User-Agent", it)

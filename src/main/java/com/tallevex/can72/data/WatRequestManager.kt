@@ -44,17 +44,19 @@ import io.reactivex.disposables.Disposable
 
                 override fun onError(e: Throwable) {
                     var errorTxt = ""
+                    // An exception may have no message: its name stands in for it.
+                    val message = e.message ?: e.toString()
 
-                    errorTxt = if (e.message!!.contains(Contact.NET_ERROR_TAG_1)) {
+                    errorTxt = if (message.contains(Contact.NET_ERROR_TAG_1)) {
                         "请检查网络连接"
-                    }else if(e.message!!.contains(Contact.NET_ERROR_TAG_2)){
+                    }else if(message.contains(Contact.NET_ERROR_TAG_2)){
                         "网络连接超时"
-                    }else if(e.message!!.contains(Contact.NET_ERROR_TAG_3)){
+                    }else if(message.contains(Contact.NET_ERROR_TAG_3)){
                         "请检查网络连接"
-                    }else if(e.message!!.contains(Contact.NET_ERROR_TAG_4)){
+                    }else if(message.contains(Contact.NET_ERROR_TAG_4)){
                         "网络连接超时"
                     }else{
-                        e.message.toString()
+                        message
                     }
 
                     // -99 marks a failure where no server status was received. The listener gets

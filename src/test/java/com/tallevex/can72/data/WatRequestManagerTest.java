@@ -18,7 +18,9 @@ import com.tallevex.can72.ui.utils.WatPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.EOFException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -90,6 +92,23 @@ public class WatRequestManagerTest {
         try (InputStream in = new URL(upload.result.getData().getPath()).openStream()) {
             assertArrayEquals(jpeg, in.readAllBytes());
         }
+    }
+
+    @Test
+    public void gzipAnswerIsUnpackedBeforeItIsRead() {
+        AppTestRunner.SERVER.gzipAnswers();
+        signIn("1");
+        Answer<UserInfoBean> info = call(api.userinfo(new HashMap<>()));
+        assertEquals(info.msg, 10000, (int) info.status);
+        assertEquals("13800000001", info.result.getData().getPhone());
+    }
+
+    @Test
+    public void failureWithoutAMessageReachesOnErrorAndTheToast() {
+        Answer<UserInfoBean> failed = call(Observable.error(new EOFException()));
+        assertEquals(-99, (int) failed.status);
+        assertEquals("java.io.EOFException", failed.msg);
+        assertEquals("java.io.EOFException", ShadowToast.getTextOfLatestToast());
     }
 
     private static void signIn(String id) {

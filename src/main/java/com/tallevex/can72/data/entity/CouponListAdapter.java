@@ -37,6 +37,8 @@ public class CouponListAdapter extends BaseQuickAdapter<CouponListBean.DataBean.
         if (helper.getAdapterPosition()==0){
             view.setVisibility(View.VISIBLE);
             view.setText("有"+data.size()+"张优惠券可用");
+        }else {
+            view.setVisibility(View.GONE);
         }
 
         if (requestCode==1){

@@ -31,7 +31,7 @@ class MainTabMenuListData:BaseModel(){
         val maps = HashMap<String, String>()
         // Sends an empty parameter map. If getApi() returns null, no request is made and no
         // callback fires.
-        getApi()?.onekeyLogin(maps)?.let {
+        getApi()?.userinfo(maps)?.let {
             WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<UserInfoBean>{
                 override fun onReson(t: UserInfoBean?) {
                     WatToast.showToast("")

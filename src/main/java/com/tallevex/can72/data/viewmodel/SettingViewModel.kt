@@ -51,8 +51,8 @@ class SettingViewModel : BaseModel() {
     }
 
     /**
-     * A phone number is shown only when it has exactly 11 characters. Any other length is treated
-     * as unbound. A null userInfoBean leaves the previous value.
+     * A phone number is shown, masked as 138****5678, only when it has exactly 11 characters. Any
+     * other length is treated as unbound. A null userInfoBean leaves the previous value.
      */
     var linkNumber: MutableLiveData<String> = DistinctLiveData()
         get() {
@@ -60,9 +60,7 @@ class SettingViewModel : BaseModel() {
                 if(!WatPreferences?.userInfoBean?.phone?.isEmpty()!!){
                     val phone = WatPreferences?.userInfoBean?.phone
                     if(phone?.length == 11){
-                        phone.substring(0, 3)
-                        phone.substring(7, 11)
-                        field.value = phone
+                        field.value = phone.substring(0, 3) + "****" + phone.substring(7, 11)
                         addNumberDes("更换手机号")
                     }else{
                         field.value = "未绑定"

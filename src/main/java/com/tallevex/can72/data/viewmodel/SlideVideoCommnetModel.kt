@@ -30,14 +30,14 @@ class SlideVideoCommnetModel: BaseModel() {
     var videoSource:String? = null
     var create_time:String? = null
     var activity: Activity? = null
-    private var list: MutableList<WeChatVideoDetialBean.DataBean.ListBean>? = null
+    var list: MutableList<WeChatVideoDetialBean.DataBean.ListBean>? = null
     private var isPlay: Boolean = false
     private var mCurrentPosition: Int = 0
     var orientationUtils: OrientationUtils? = null
     /**
-     * When list is non-null, position must be a valid index into it, or get throws. Each call
-     * sends three requests for the item (comments, share image, history) and replaces
-     * orientationUtils.
+     * Plays item position of list, which the caller sets. When list is non-null, position must be
+     * a valid index into it, or get throws. Each call sends three requests for the item (comments,
+     * share image, history) and replaces orientationUtils, releasing the previous one.
      */
     fun playVideo(itemView: View, position: Int) {
 
@@ -51,6 +51,7 @@ class SlideVideoCommnetModel: BaseModel() {
             it.get(position)?.id?.let { id -> insertHistory(id) }
         }
         val watsidePlayer: WatSideVideoCommentPlayer = itemView.findViewById(R.id.watside_player)
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(activity, watsidePlayer)
         watsidePlayer.mPreView.setVisibility(View.VISIBLE)
         val imgPlay: ImageView = itemView.findViewById(R.id.img_play)

@@ -68,6 +68,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
         /**************************视频播放**************************************/
 
         val watsidePlayer: WatSideVideoCommentPlayer = itemView.findViewById(R.id.watside_player)
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(activity, watsidePlayer)
 
         watsidePlayer.mPreView.visibility = View.VISIBLE

@@ -3,7 +3,6 @@ package com.tallevex.can72.data.viewmodel
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
 import com.tallevex.can72.data.entity.GsyAjaxBean
-import com.tallevex.can72.ui.utils.WatToast
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -12,6 +11,7 @@ class SupplierItemViewModel : BaseModel() {
 
     open interface GetDataListener {
         fun getList(list: List<GsyAjaxBean.ListBean>)
+        fun onError()
     }
 
     var getDataListeners: GetDataListener? = null
@@ -43,9 +43,9 @@ class SupplierItemViewModel : BaseModel() {
 
                     }
 
-                    // The listener is not told of failures. Only a toast is shown.
+                    // WatRequestManager has shown the failure; the listener ends its loading.
                     override fun onError(status: Int, msg: String?, error: GsyAjaxBean?) {
-                        WatToast.showToast("")
+                        getDataListeners?.onError()
                     }
 
                 })

@@ -3,7 +3,6 @@ package com.tallevex.can72.data.viewmodel
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
 import com.tallevex.can72.data.entity.GsyBean
-import com.tallevex.can72.ui.utils.WatToast
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -14,6 +13,7 @@ class SupplierViewModel : BaseModel() {
         fun getBanner(banner: List<GsyBean.Banner>)
         fun getCate(menu: List<GsyBean.Cate>)
         fun getSerach(searchKey: List<GsyBean.SearchKey>)
+        fun onError()
     }
 
     var getDataListeners: GetDataListener? = null
@@ -43,9 +43,9 @@ class SupplierViewModel : BaseModel() {
 
                     }
 
-                    // The listener is not told of failures. Only a toast is shown.
+                    // WatRequestManager has shown the failure; the listener shows its error view.
                     override fun onError(status: Int, msg: String?, error: GsyBean?) {
-                        WatToast.showToast("")
+                        getDataListeners?.onError()
                     }
 
                 })

@@ -169,9 +169,14 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
 
 
         watLoadViewHelper = WatLoadViewHelper(viewDataBinding.loaingViewLl.root as LinearLayout)
-        // The loading view stays up until the banner callback arrives; the category and search
-        // callbacks never dismiss it.
+        // The loading view stays up until the banner callback arrives, or a failure shows the error
+        // view, whose tap asks again; the category and search callbacks never dismiss it.
         watLoadViewHelper.showLoadingView(true)
+        watLoadViewHelper.setReloadViewListener(object : WatLoadViewHelper.ReloadViewListener {
+            override fun reload() {
+                viewModel.getGysData()
+            }
+        })
         viewModel.setGetDataListener(object : SupplierViewModel.GetDataListener {
             override fun getBanner(banner: List<GsyBean.Banner>) {
                 watLoadViewHelper.showContentView()//轮播图请求成功 显示布局
@@ -187,6 +192,10 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
 
             override fun getSerach(searchKey: List<GsyBean.SearchKey>) {
                 initHot(searchKey)
+            }
+
+            override fun onError() {
+                watLoadViewHelper.showErrorView()
             }
         })
 

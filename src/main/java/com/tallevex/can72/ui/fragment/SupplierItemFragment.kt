@@ -86,6 +86,16 @@ class SupplierItemFragment() :
             override fun getList(list: List<GsyAjaxBean.ListBean>) {
                 initRv(list)
             }
+
+            // A failed page is asked for again by the next load.
+            override fun onError() {
+                if (page == 1) {
+                    viewDataBinding.smartRl.finishRefresh()
+                } else {
+                    page--
+                    viewDataBinding.smartRl.finishLoadMore()
+                }
+            }
         })
     }
 }

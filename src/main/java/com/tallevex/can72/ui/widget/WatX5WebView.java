@@ -16,6 +16,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.DownloadListener;
@@ -150,7 +151,7 @@ public class WatX5WebView extends WebView {
         webSetting.setLoadWithOverviewMode(true);
 
         if (Build.VERSION.SDK_INT > 21) {
-            webSetting.setMixedContentMode(0);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         //禁止JavaScript打开子窗口
@@ -231,7 +232,7 @@ public class WatX5WebView extends WebView {
                 Log.e("watapp", "webview_error:" + error.getDescription());
 
                 try {
-                    if ((getUrl().contains("jinshuju.net") || !getUrl().contains("tupu"))
+                    if (request.isForMainFrame() && (getUrl().contains("jinshuju.net") || !getUrl().contains("tupu"))
                             && !error.getDescription().equals("net::ERR_FAILED")) {
                         isError = true;
                     }
@@ -367,6 +368,7 @@ public class WatX5WebView extends WebView {
                 } else if (url.startsWith("sms:")) {
                     try {
                         String nr = url.replace("sms:", "").replace("body=", "");
+                        if (!nr.contains("?")) nr += "?";
                         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri
                                 .parse("smsto:" + nr.substring(0, nr.indexOf("?"))));
                         intent.putExtra("sms_body", nr.substring(nr.indexOf("?") + 1, nr.length()));
@@ -385,6 +387,7 @@ public class WatX5WebView extends WebView {
                     if (isAppHost(url) && !url.contains("h5.site.example/index.php/app/search/all")) {
                         //加载h5界面，加入头部参数
                         view.loadUrl(url, map);
+                        return true;
                     }
                     return false;
                 }
@@ -498,7 +501,7 @@ public class WatX5WebView extends WebView {
                 request.setVisibleInDownloadsUi(false);
                 request.setAllowedOverRoaming(true);
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI);
-                String downFilePath = URLUtil.guessFileName(url, "downFilePath", url);
+                String downFilePath = URLUtil.guessFileName(url, contentDisposition, mimetype);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, downFilePath);
                 DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                 downloadManager.enqueue(request);
@@ -595,6 +598,14 @@ public class WatX5WebView extends WebView {
         }
     };
 
+    //记下按压位置，长按弹窗显示在其附近
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        mPx = event.getRawX();
+        mPy = event.getRawY();
+        return super.onTouchEvent(event);
+    }
+
     //滚动事件监听
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
@@ -674,8 +685,11 @@ public class WatX5WebView extends WebView {
                 null,
                 new String[]{"从手机相册上传", "相机拍照"},
                 new WatDialog.onActionSheetDialogListener() {
+                    boolean chosen;
+
                     @Override
                     public void onClick(int position, String text, long id) {
+                        chosen = true;
                         if (position == 0) {
                             //相册选择一张图片，单选，并且不显示相机图标。
                             Album.image(context)
@@ -734,7 +748,11 @@ public class WatX5WebView extends WebView {
 
                     @Override
                     public void dismiss() {
-
+                        // Closed without a choice: the page hears that nothing was chosen.
+                        if (!chosen && mUploadMessage != null) {
+                            mUploadMessage.onReceiveValue(null);
+                            mUploadMessage = null;
+                        }
                     }
                 });
     }

@@ -30,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /** Coupons, submit order and pay, payment result (jobs 21–23), against the API stand-in. */
 @RunWith(AppTestRunner.class)
 public class SubmitOrderTest {
@@ -112,6 +116,25 @@ public class SubmitOrderTest {
         Ui.waitFor("my coupons", () -> list.getChildCount() == 2);
         assertEquals("满100减10", ((TextView) Ui.view(list.getChildAt(0), "coupon_titile")).getText().toString());
         assertEquals("图书立减5元", ((TextView) Ui.view(list.getChildAt(1), "coupon_titile")).getText().toString());
+    }
+
+    @Test
+    public void scrolledCouponListShowsTheCountOnTheFirstRowOnly() {
+        List<Map<String, Object>> seeded = AppTestRunner.SERVER.seedList("coupons");
+        for (int i = 3; i <= 10; i++) {
+            Map<String, Object> coupon = new LinkedHashMap<>(seeded.get(0));
+            coupon.put("c_id", String.valueOf(i));
+            seeded.add(coupon);
+        }
+        Activity coupons = Robolectric.buildActivity(CouponListActivity.class).setup().get();
+        RecyclerView list = Ui.view(coupons, "recyclerview");
+        Ui.waitFor("my coupons", () -> list.getChildCount() > 0);
+        list.scrollBy(0, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            int shown = list.getChildAdapterPosition(row) == 0 ? View.VISIBLE : View.GONE;
+            assertEquals(shown, Ui.view(row, "count_coupon").getVisibility());
+        }
     }
 
     @Test

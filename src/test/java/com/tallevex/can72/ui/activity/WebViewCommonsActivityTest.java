@@ -8,12 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -32,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
@@ -78,6 +86,49 @@ public class WebViewCommonsActivityTest {
         assertEquals("1", headers.get("watUserId"));
         assertEquals("c4ca4238a0b923820dcc509a6f75849b", headers.get("watToken")); // MD5 of "1"
         assertEquals("72can_ios", headers.get("app_name"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+    }
+
+    @Test
+    public void appHostLinkIsLoadedOnceWithTheHeaders() {
+        WebView webView = Ui.view(open(LINK), "watx5");
+        String next = "https://h5.site.example/goods/detail?id=102";
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, next));
+        assertEquals(next, shadowOf(webView).getLastLoadedUrl());
+        assertEquals("1", shadowOf(webView).getLastAdditionalHttpHeaders().get("watUserId"));
+    }
+
+    @Test
+    public void smsLinkWithoutABodyOpensTheMessageScreen() {
+        Activity web = open(LINK);
+        WebView webView = Ui.view(web, "watx5");
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "sms:10086"));
+        Intent sms = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:10086", sms.getDataString());
+    }
+
+    @Test
+    public void onlyAMainFrameErrorHidesThePage() {
+        WebView webView = Ui.view(open(LINK), "watx5");
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onReceivedError(webView, request(false), NOT_FOUND);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.VISIBLE, webView.getVisibility());
+
+        client.onReceivedError(webView, request(true), NOT_FOUND);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, webView.getVisibility());
+    }
+
+    @Test
+    public void downloadIsSavedUnderTheServersFileName() {
+        WebView webView = Ui.view(open(LINK), "watx5");
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://h5.site.example/file/get?id=7", "UA",
+                "attachment; filename=\"price-list.pdf\"", "application/pdf", 1024);
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1);
+        assertEquals("price-list.pdf", shadowOf(request).getDestination().getLastPathSegment());
     }
 
     @Test
@@ -176,5 +227,63 @@ public class WebViewCommonsActivityTest {
         Ui.takePhoto(camera);
         Uri photo = chosen.get(1)[0];
         assertNotNull(BitmapFactory.decodeStream(web.getContentResolver().openInputStream(photo)));
+    }
+
+    @Test
+    public void fileChooserSheetClosedWithoutAChoiceAnswersThePage() {
+        WebView webView = Ui.view(open(LINK), "watx5");
+        List<Uri[]> chosen = new ArrayList<>();
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, chosen::add, null);
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, chosen.size());
+        assertNull(chosen.get(0));
+    }
+
+    private static final WebResourceError NOT_FOUND = new WebResourceError() {
+        @Override
+        public int getErrorCode() {
+            return -2;
+        }
+
+        @Override
+        public CharSequence getDescription() {
+            return "net::ERR_NAME_NOT_RESOLVED";
+        }
+    };
+
+    /** A request of the page: the page itself, or one of its images. */
+    private static WebResourceRequest request(boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(mainFrame ? LINK : "https://img.can72.example/goods/101.png");
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return mainFrame;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
     }
 }

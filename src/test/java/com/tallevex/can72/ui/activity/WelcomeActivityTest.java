@@ -106,6 +106,20 @@ public class WelcomeActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void anErrorAnswerToTheApkDownloadIsAFailure() {
+        Ui.storeSeedUser();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppTestRunner.SERVER.seed("version").put("no", "1.0.5");
+        AppTestRunner.SERVER.seed("version").put("apk_url", AppTestRunner.SERVER.url() + "download/can72.apk");
+        AppTestRunner.SERVER.breakPath("/download/can72.apk", 404);
+        WelcomeActivity splash = launch();
+        Ui.waitFor("the update dialog", () -> Ui.view(splash, "sure") != null);
+        Ui.click(splash, "sure");
+        Ui.waitFor("MainActivity", () -> started(splash, MainActivity.class));
+        assertEquals("下载失败，原因可能是HTTP 404", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- the rules and branches the start rests on ----
 
     @Test

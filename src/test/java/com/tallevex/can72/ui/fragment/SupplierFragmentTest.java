@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.data.entity.WatJumpBean;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -80,6 +82,34 @@ public class SupplierFragmentTest {
         changeTab("1");
         assertEquals(0, pager.getCurrentItem());
         assertTrue(supplierTab().isShown());
+    }
+
+    @Test
+    public void failedOverviewShowsTheErrorViewWhoseTapAsksAgain() {
+        AppTestRunner.SERVER.breakPath("/canapi/goods/gys", 500);
+        Ui.click(main, "tab_discover");
+        ViewGroup loading = Ui.view(supplierTab(), "loaing_view_ll");
+        Ui.waitFor("the error view", () -> Ui.tree(loading).contains("加载失败，点击重试"));
+
+        AppTestRunner.SERVER.reset();
+        loading.getChildAt(0).performClick();
+        ViewPager pager = Ui.view(supplierTab(), "viewpager2");
+        Ui.waitFor("the categories", () -> pager.getAdapter() != null);
+    }
+
+    @Test
+    public void failedPageEndsItsLoadingSoItCanBeAskedAgain() {
+        Ui.click(main, "tab_discover");
+        ViewPager pager = Ui.view(supplierTab(), "viewpager2");
+        Ui.waitFor("the categories", () -> pager.getAdapter() != null);
+        View page = ((SupplierViewPaerAdapter) pager.getAdapter()).getItem(0).getView();
+        Ui.waitFor("the suppliers", () -> Ui.tree(page).contains("示例印刷厂"));
+
+        AppTestRunner.SERVER.breakPath("/canapi/goods/gys-ajax", 500);
+        SmartRefreshLayout list = Ui.view(page, "smart_rl");
+        assertTrue(list.autoLoadMore());
+        Ui.waitFor("the failure", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("HTTP 500"));
+        assertTrue(list.autoLoadMore());
     }
 
     /** The link of the web page the intent opens. */
