@@ -49,7 +49,7 @@ class WXEntryActivity : WXCallbackActivity(), IWXAPIEventHandler {
     }
 
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Log.e("回来了", "onActivityResult")
         // Hands the result to Umeng so its pending share or login callback completes.

@@ -43,7 +43,12 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
 
 	@Override
 	public void onResp(BaseResp resp) {
-		// 0: success, -1: failure, -2: cancelled by user
+		if (wXPayListener == null) {
+			// no screen waits for the result (e.g. the process was recreated)
+			finish();
+			return;
+		}
+		// 0: success, -2: cancelled by user, -1 and any other code: failure
 		switch (resp.errCode) {
 		case 0:
 			Log.e("", "");
@@ -52,6 +57,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
 			break;
 
 		case -1:
+		default:
 			wXPayListener.wxPayFailure(resp.errStr);
 			finish();
 

@@ -121,6 +121,7 @@ public class MineTest {
         Ui.click(setting, "bind_wx");
         Ui.click(setting, "sure");
         Ui.waitFor("the unbinding", () -> WatPreferences.INSTANCE.getUserInfoBean().getWx_open_id().isEmpty());
+        Ui.waitFor("the row's new state", () -> "未绑定".equals(text(setting, "wx")));
         assertEquals("", serverUser().getWx_open_id());
         Ui.click(setting, "icon_left");
         assertTrue(setting.isFinishing());

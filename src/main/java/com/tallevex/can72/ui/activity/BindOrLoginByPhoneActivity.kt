@@ -115,9 +115,9 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
             //登陆状态
             bindType = 2
 
-            // Replaces the value set above, so a logged-in user whose stored phone is empty still
-            // goes through the binding flow.
-            bindType = if (WatPreferences.getUserInfoBean()?.phone?.isEmpty()!!) 1 else 2
+            // Replaces the value set above, so a logged-in user whose stored phone is empty or
+            // missing still goes through the binding flow.
+            bindType = if (WatPreferences.getUserInfoBean()?.phone.isNullOrEmpty()) 1 else 2
         } else {
             //未登录，肯定是绑定流程
             bindType = 1

@@ -205,14 +205,13 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
                 override fun onReson(t: UserInfoBean?) {
                     t?.let {
-                        // Runs only after the server has accepted the unbind. The stored user info
-                        // is replaced only in onComplete, so a cancelled or failed deauthorization
-                        // leaves the old wx_open_id stored.
+                        // Runs only after the server has accepted the unbind, so the returned user
+                        // is stored before the local deauthorization, which may fail or be cancelled.
+                        WatPreferences.setUserInfoBean(it.data)
                         UMShareAPI.get(this@SettingActivity).deleteOauth(this@SettingActivity, SHARE_MEDIA.WEIXIN, object : UMAuthListener {
                             override fun onComplete(p0: SHARE_MEDIA?, p1: Int, p2: MutableMap<String, String>?) {
 
-                                WatPreferences.setUserInfoBean(it.data)
-                                WatToast.showToast("解绑成功")
+                                updateView("解绑成功")
                             }
 
                             override fun onCancel(p0: SHARE_MEDIA?, p1: Int) {

@@ -62,7 +62,7 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
                 // enabled again by the timer finishing, a failed send, or an empty phone.
                 viewDataBinding.sendCodeBtn.setEnabled(false);
                 String phone = userinfo.getPhone();
-                if (!phone.isEmpty()) {
+                if (phone != null && !phone.isEmpty()) {
                     // "changephone" is the SMS type sent to the server for this flow.
                     sendSms("changephone", phone);
                 } else {
@@ -128,6 +128,8 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
 
         // only a successfully verified code leads on to binding the new phone
         if (netCodeDefi == Contact.Companion.getNET_CODE_10000()) {
+            // this screen's countdown ends with it
+            RxJavaTimer.stopTimer();
             WatJump.serializableJump(VerificationPhoneActivity.this, new WatJumpBean().setViewType(2), BindOrLoginByPhoneActivity.class);
             // Finishing removes this screen, so going back from the binding screen does not return
             // here.

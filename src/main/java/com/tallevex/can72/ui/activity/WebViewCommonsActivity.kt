@@ -292,7 +292,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
             }
 
             override fun agree69_Click() {
-                if (jsDataBean?.isArt!!){
+                if (jsDataBean?.isArt == true){
                     WatShareUtils.articleShare(getWebum(),viewDataBinding.watx5,this@WebViewCommonsActivity)
                 }else{
                     WatShareUtils.normalShare(getWebum(),this@WebViewCommonsActivity)

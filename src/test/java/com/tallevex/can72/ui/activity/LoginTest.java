@@ -9,13 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Vibrator;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.data.entity.UserInfoBean;
+import com.tallevex.can72.data.entity.WatJumpBean;
 import com.tallevex.can72.ui.utils.WatPreferences;
+import com.tallevex.can72.wxapi.WXEntryActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,6 +130,24 @@ public class LoginTest {
         Ui.click(bind, "bind_login_btn");
         Ui.waitFor("the new phone", bind::isFinishing);
         assertEquals("13700000007", WatPreferences.INSTANCE.getUserInfoBean().getPhone());
+    }
+
+    @Test
+    public void aStoredUserWithoutAPhoneIsToldSoAndBindsOne() {
+        WatPreferences.INSTANCE.setUserInfoBean(new Gson().fromJson("{\"id\":\"1\"}", UserInfoBean.DataBean.class));
+        Activity verify = Robolectric.buildActivity(VerificationPhoneActivity.class).setup().get();
+        Ui.click(verify, "send_code_btn");
+        assertEquals("未绑定手机号", ShadowToast.getTextOfLatestToast());
+        Intent intent = new Intent(verify, BindOrLoginByPhoneActivity.class).putExtra("jump_data", new WatJumpBean().setViewType(2));
+        Activity bind = Robolectric.buildActivity(BindOrLoginByPhoneActivity.class, intent).setup().get();
+        assertEquals("绑定手机号", text(bind, "cener_title"));
+    }
+
+    @Test
+    public void weChatsCallbackScreenTakesAResultWithoutData() {
+        Activity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        shadowOf(entry).callOnActivityResult(1, Activity.RESULT_CANCELED, null);
+        assertTrue(entry.isFinishing());
     }
 
     /** Types the phone, asks for a code and returns the code the stand-in sent. */

@@ -23,6 +23,7 @@ import com.tallevex.can72.data.entity.WatJumpBean;
 import com.tallevex.can72.ui.utils.WatJump;
 import com.tallevex.can72.ui.utils.WatPreferences;
 import com.tallevex.can72.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,5 +121,15 @@ public class SubmitOrderTest {
         WatPreferences.INSTANCE.setUserInfoBean(new Gson().fromJson("{\"id\":\"99\"}", UserInfoBean.DataBean.class));
         Activity coupons = Robolectric.buildActivity(CouponListActivity.class).setup().get();
         Ui.waitFor("the error view", () -> Ui.tree(Ui.view(coupons, "loading_view_poc_ll")).contains("加载失败，点击重试"));
+    }
+
+    @Test
+    public void weChatPaysAnswerWithNoOrderWaitingClosesItsScreen() {
+        WXPayEntryActivity.setWxPayListener(null, null);
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        entry.onResp(paid);
+        assertTrue(entry.isFinishing());
     }
 }

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
@@ -97,6 +98,17 @@ public class WebViewCommonsActivityTest {
         assertEquals("101", bean.getId());
         assertEquals("2", bean.getPrice_id());
         assertEquals("出版实务", bean.getTitle());
+    }
+
+    @Test
+    public void aShareLinkBeforeThePagesDataReportsTheMissingData() {
+        Activity web = open(LINK);
+        WebView webView = Ui.view(web, "watx5");
+        String url = "watapp://h5.site.example/link?link_type="
+                + Base64.encodeToString("{\"link_type\":69}".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url));
+        assertEquals("分享数据有误", ShadowToast.getTextOfLatestToast());
+        assertNotNull(Ui.view(web, "view_share_weixin"));
     }
 
     @Test

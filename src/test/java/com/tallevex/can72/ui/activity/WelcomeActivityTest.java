@@ -181,6 +181,24 @@ public class WelcomeActivityTest {
         assertFalse(WatPreferences.INSTANCE.getAppOpenDate().isEmpty());
     }
 
+    @Test
+    public void anAdAnswerWithoutAListIsTakenAsNoAds() {
+        Ui.storeSeedUser();
+        AppTestRunner.SERVER.seed("launch_ad").remove("list");
+        // the first run stays on the guide after the agreement and the permission
+        WatPreferences.INSTANCE.setFristRun(true);
+        WelcomeActivity first = launch();
+        Ui.click(first, "agree_in");
+        skipPermission(first);
+        Ui.settle(1500);
+        assertNull(shadowOf(first).getNextStartedActivity());
+
+        WatPreferences.INSTANCE.setFristRun(false);
+        WelcomeActivity splash = launch();
+        skipPermission(splash);
+        Ui.waitFor("MainActivity", () -> started(splash, MainActivity.class));
+    }
+
     private static WelcomeActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
