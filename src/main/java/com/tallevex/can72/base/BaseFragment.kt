@@ -25,7 +25,7 @@ abstract class BaseFragment<VM : ViewModel, VBD : ViewDataBinding>:Fragment() {
 
         // Not attached here, since the fragment manager adds the returned root itself.
         viewDataBinding= DataBindingUtil.inflate(inflater,getLayoutId(),container,false)
-        viewDataBinding.lifecycleOwner=this
+        viewDataBinding.lifecycleOwner=viewLifecycleOwner
         // Same reflection rule as the activity, and the view model is scoped to this fragment
         // rather than its activity.
         viewModel= ViewModelProviders.of(this).get(((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>))

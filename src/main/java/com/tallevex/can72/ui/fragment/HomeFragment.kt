@@ -39,7 +39,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initData() {
         // The lifecycle owner lets LiveData read by the layout update the views; without it bound
         // LiveData values are not observed.
-        viewDataBinding?.setLifecycleOwner(this)
+        viewDataBinding?.setLifecycleOwner(viewLifecycleOwner)
         viewDataBinding!!.homeData = viewModel
         viewDataBinding!!.smartRl.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
@@ -316,5 +316,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             }
         }
 
+    }
+
+    // The rotation starts again when a new view's home data arrives (HomeDataListener.getbd).
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeMessages(1)
     }
 }

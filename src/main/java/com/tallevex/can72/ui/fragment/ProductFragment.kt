@@ -2,6 +2,7 @@ package com.tallevex.can72.ui.fragment
 
 import android.content.Context
 import android.graphics.Color
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
@@ -52,7 +53,7 @@ class ProductFragment: BaseFragment<ProductViewModel, FragmentProductBinding>() 
     var page =1
     override fun initData() {
         viewDataBinding!!.homeData = viewModel
-        viewDataBinding!!.lifecycleOwner = this
+        viewDataBinding!!.lifecycleOwner = viewLifecycleOwner
         initBanner()
         viewModel.getCate()
         viewModel.setGetDataListener(object :ProductViewModel.GetDataListener{
@@ -186,14 +187,14 @@ class ProductFragment: BaseFragment<ProductViewModel, FragmentProductBinding>() 
             }
 
         })
-        val convertView: View = View.inflate(context,R.layout.product_head_item,null)
         val manager = LinearLayoutManager(context)
         viewDataBinding!!.rightRv.layoutManager = manager
+        val convertView: View = LayoutInflater.from(context).inflate(R.layout.product_head_item, viewDataBinding!!.rightRv, false)
          productRightRecyclerViewAdapter = ProductRightRecyclerViewAdapter(R.layout.fragemnt_product_right_re_item,null)
+        productRightRecyclerViewAdapter.addHeaderView(convertView)
 
         viewDataBinding!!.rightRv.adapter = productRightRecyclerViewAdapter
-        // The header binding comes from a detached inflate with no parent, bound here for
-        // initBanner to use.
+        // The banner header heads the right list; its binding is kept here for initBanner to use.
         headbind = DataBindingUtil.bind(convertView)
 
         //  设置页头

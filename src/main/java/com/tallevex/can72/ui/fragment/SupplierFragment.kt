@@ -24,6 +24,7 @@ import com.tallevex.can72.ui.utils.WatJump
 import com.tallevex.can72.ui.utils.WatLoadViewHelper
 import com.google.android.material.appbar.AppBarLayout
 
+import java.net.URLEncoder
 import java.util.ArrayList
 
 import org.greenrobot.eventbus.EventBus
@@ -90,8 +91,9 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: ChangeTabBan) {
-        // Only code 4 events switch the tab here; other codes are ignored.
-        if (event.code == 4) {
+        // Only code 4 events switch the tab here; other codes are ignored. Before the categories
+        // arrive initSD selects the cid MainActivity set through setCid.
+        if (event.code == 4 && ::menu.isInitialized) {
             for (index in menu.indices) {
                 if (event.cid == Integer.parseInt(menu[index].value)) {
                     viewDataBinding.viewpager2.setCurrentItem(index, true)
@@ -193,7 +195,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
         viewDataBinding.sousuo.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val context = viewDataBinding.serachEt.text.toString()
-                var path = "https://h5.shop.example/app/kedou/search-v1?key=$context"
+                var path = "https://h5.shop.example/app/kedou/search-v1?key=" + URLEncoder.encode(context, "UTF-8")
                 val bean = WatJumpBean()
                 bean.link = path
                 bean.link_type = 1

@@ -1,6 +1,7 @@
 package com.tallevex.can72.ui.fragment
 
 import android.graphics.Color
+import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -16,8 +17,8 @@ import com.tallevex.can72.ui.widget.MyRefreshFooter
 import com.scwang.smartrefresh.header.MaterialHeader
 
 /**
- * Lists items for one value, with pull-to-refresh and load-more. The framework re-creates
- * fragments through the no-arg constructor, and in that case value stays empty.
+ * Lists items for one value, with pull-to-refresh and load-more. The value is kept in the
+ * arguments, so a fragment the framework re-creates through the no-arg constructor has it too.
  */
 class SupplierItemFragment() :
     BaseFragment<SupplierItemViewModel, FragmentSupplerBootomItemBinding>() {
@@ -27,9 +28,11 @@ class SupplierItemFragment() :
 
     constructor(value: String) : this() {
         this.value = value
+        arguments = Bundle().apply { putString("value", value) }
     }
 
     override fun initData() {
+        value = arguments?.getString("value") ?: value
         viewModel.getGysAjax(value, 1)
 
         viewDataBinding.smartRl.setOnRefreshListener {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ViewTarget;
@@ -150,7 +151,7 @@ public class BitMapUtils {
                     .dontAnimate()
                     .centerCrop();
             if (round > 0) {
-                options = options.transform(new RoundedCorners(round));
+                options = options.transform(new CenterCrop(), new RoundedCorners(round));
             }
             Glide.with(ctx).load(url).apply(options).into(mImg);
         }
@@ -162,6 +163,11 @@ public class BitMapUtils {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     mView.setBackground(resource);
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    mView.setBackground(errorDrawable);
                 }
             };
 

@@ -67,6 +67,10 @@ public class WatCommentUtils {
     static Activity mWebViewActivity;
     static WeChatVideoDetialBean.DataBean.ListBean listBean;
     static String mVideoId = "";
+    /**
+     * The load-more counter: dyComment and a reload of page one start it again at 1.
+     */
+    static int page = 1;
 
 
     /**
@@ -84,7 +88,7 @@ public class WatCommentUtils {
             // If the like count does not parse, the label is left unchanged.
             int like = Integer.parseInt(listBean.getLike_num());
             if (like >99){
-                like_num_tv.setText(listBean.getLike_num());
+                like_num_tv.setText("99+");
             }else {
                 like_num_tv.setText(listBean.getLike_num());
             }
@@ -199,16 +203,14 @@ public class WatCommentUtils {
             }
         });
 
-        // A one-element array, so the anonymous listener can change the counter. Each dyComment
-        // call starts it again at 1.
-        int[] page = {1};
+        page = 1;
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Post-increment, and getCommentList adds one more. The first load-more passes 1
                 // and requests page 2, the next passes 2 and requests page 3.
-                int p = page[0]++;
+                int p = page++;
                 getCommentList(listBean.getId(), p);
             }
         });
@@ -331,7 +333,9 @@ public class WatCommentUtils {
 
             @Override
             public void onError(int code, String message, GetCommentsBean obj) {
-
+                // The page was not shown: the next load-more asks for it again.
+                WatCommentUtils.page--;
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -347,6 +351,7 @@ public class WatCommentUtils {
             @Override
             public void onReson(GetCommentsBean t) {
                 mlist.clear();
+                page = 1;
                 List<GetCommentsBean.DataBean.ListBean> list = t.getData().getList();
                 mlist.addAll(list);
                 watCommentRecyclerViewAdapter.notifyDataSetChanged();

@@ -37,10 +37,10 @@ public class WatDialog extends AlertDialog.Builder {
     private static onActionSheetDialogListener listener;
 
     /**
-     * Only the most recent action sheet is kept. A null or empty title hides the title row.
+     * Each sheet is held only by its own listeners. A null or empty title hides the title row.
      */
     public static void actionSheetDialog(Context context, String title, final String[] mItems, final onActionSheetDialogListener mListener){
-        dialog = new ActionSheetDialog(context, mItems, null);
+        final ActionSheetDialog dialog = new ActionSheetDialog(context, mItems, null);
         dialog.isTitleShow(title == null || title.length() == 0 ? false : true);
         dialog.itemTextColor(Color.parseColor("#E60012"));
         dialog.cancelText(Color.parseColor("#666666"));

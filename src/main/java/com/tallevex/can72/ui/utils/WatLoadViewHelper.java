@@ -84,11 +84,13 @@ public class WatLoadViewHelper {
 
     public void showNoDataView() {
         linearLayout.removeAllViews();
+        linearLayout.setVisibility(View.VISIBLE);
         linearLayout.addView(noDataView, layoutParams1);
     }
 
     public void showErrorView() {
         linearLayout.removeAllViews();
+        linearLayout.setVisibility(View.VISIBLE);
         linearLayout.addView(errorView, layoutParams1);
     }
 

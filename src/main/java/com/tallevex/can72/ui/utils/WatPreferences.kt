@@ -147,16 +147,20 @@ object WatPreferences : Serializable {
         )
         var bean: UserInfoBean.DataBean? = null
         // 读取字节
-        if (productBase64 != "") {
-            val base64: ByteArray =
-                Base64.decode(
-                    productBase64,
-                    Base64.DEFAULT
-                )
-            val bais: ByteArrayInputStream = ByteArrayInputStream(base64)
-            val bis: ObjectInputStream = ObjectInputStream(bais)
-            val obj: Any? = bis.readObject()
-            bean = obj as UserInfoBean.DataBean
+        try {
+            if (productBase64 != "") {
+                val base64: ByteArray =
+                    Base64.decode(
+                        productBase64,
+                        Base64.DEFAULT
+                    )
+                val bais: ByteArrayInputStream = ByteArrayInputStream(base64)
+                val bis: ObjectInputStream = ObjectInputStream(bais)
+                val obj: Any? = bis.readObject()
+                bean = obj as UserInfoBean.DataBean
+            }
+        }catch (e:Exception){
+            e.printStackTrace()
         }
 
         return bean

@@ -330,8 +330,8 @@ public class WatShareUtils {
     public static void articleShare(UMWeb webum, WebView mWebView, Activity mWebViewActivity) {
         // As in normalShare, the fast-click result does not stop this dialog from opening.
         ClickUtils.isFastClick();
-        // One-element array holding the last slider progress, written by onProgressChanged and
-        // read in onStopTrackingTouch.
+        // One-element array holding the last slider progress, taken from the restored position and
+        // then written by onProgressChanged, and read in onStopTrackingTouch.
         int[] mSizeProgress = new int[1];
         int threadId = R.layout.custom_sharedialog;
         View view1 = LayoutInflater.from(mWebViewActivity).inflate(threadId, null);
@@ -375,6 +375,7 @@ public class WatShareUtils {
                 visibleUI(small, normal, bigger, biggest);
                 break;
         }
+        mSizeProgress[0] = seekBar.getProgress();
 
         LinearLayout setting_size = view1.findViewById(R.id.setting_size);
         RelativeLayout view_duck_mode = view1.findViewById(R.id.view_duck_mode);
@@ -446,7 +447,7 @@ public class WatShareUtils {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Snap to the nearest step of 10
-                if ((mSizeProgress[0] % 10) >= 4) {
+                if ((mSizeProgress[0] % 10) >= 5) {
                     seekBar.setProgress(((mSizeProgress[0] / 10) + 1) * 10);
                 } else {
                     seekBar.setProgress(mSizeProgress[0] - (mSizeProgress[0] % 10));

@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.data.entity.WatJumpBean;
+import com.tallevex.can72.ui.utils.WatCommentUtils;
 import com.tallevex.can72.ui.utils.WatJump;
 import com.tallevex.can72.ui.widget.WatSideVideoCommentPlayer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
 
 /** Jobs 28-29: the short-video feed as WatJump opens it (link_type 73), against the API stand-in. */
 @RunWith(AppTestRunner.class)
@@ -133,5 +137,60 @@ public class SlideVideoCommnetActivityTest {
         input.setText("");
         assertEquals(View.GONE, send.getVisibility());
         assertTrue(Ui.view(feed, "comments_inner").isShown());
+    }
+
+    /** Posts n comments on the newest video (id 12) straight to the server. */
+    private static void comment(int n) {
+        for (int i = 1; i <= n; i++) {
+            HashMap<String, String> form = new HashMap<>();
+            form.put("video_id", "12");
+            form.put("content", "评论" + i);
+            WatCommentUtils.apiInterface.addComment(form).blockingFirst();
+        }
+    }
+
+    /** The comment dialog's load-more layout (the feed has its own refreshLayout). */
+    private static SmartRefreshLayout moreComments() {
+        return Ui.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "refreshLayout");
+    }
+
+    @Test
+    public void afterPostingLoadMoreBringsPageTwoAgain() {
+        comment(25);
+        Activity feed = open(NEWEST, 0);
+        openComments(feed);
+        RecyclerView comments = Ui.view(feed, "comment_recyclerview");
+        moreComments().autoLoadMore();
+        Ui.waitFor("page 2", () -> comments.getAdapter().getItemCount() == 20);
+        ((EditText) Ui.view(feed, "jump_comment_et")).setText("讲得清楚");
+        Ui.click(feed, "fabiao");
+        Ui.waitFor("page 1 again", () -> comments.getAdapter().getItemCount() == 10);
+        moreComments().autoLoadMore();
+        Ui.waitFor("page 2", () -> comments.getAdapter().getItemCount() > 10);
+        assertEquals(20, comments.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedLoadMoreCanBeTriedAgainForTheSamePage() {
+        comment(15);
+        Activity feed = open(NEWEST, 0);
+        openComments(feed);
+        RecyclerView comments = Ui.view(feed, "comment_recyclerview");
+        AppTestRunner.SERVER.breakPath("/apiv1/wechat-video/get-comments", 500);
+        assertTrue(moreComments().autoLoadMore());
+        Ui.settle(500);
+        AppTestRunner.SERVER.reset();
+        comment(15);
+        assertTrue(moreComments().autoLoadMore());
+        Ui.waitFor("page 2", () -> comments.getAdapter().getItemCount() == 15);
+    }
+
+    @Test
+    public void aFailedLoadAfterTheFeedShowsTheErrorView() {
+        Activity feed = open(NEWEST, 0);
+        Ui.waitFor("the loading layer hidden", () -> Ui.view(feed, "loading_view_poc_ll").getVisibility() == View.GONE);
+        AppTestRunner.SERVER.breakPath("/apiv1/wechat-video/video-list", 500);
+        ((RecyclerView) Ui.view(feed, "message_lv")).smoothScrollToPosition(9);
+        Ui.waitFor("the error view", () -> Ui.tree(feed.getWindow().getDecorView()).contains("加载失败，点击重试"));
     }
 }

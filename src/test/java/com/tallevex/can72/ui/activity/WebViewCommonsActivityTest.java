@@ -136,6 +136,22 @@ public class WebViewCommonsActivityTest {
     }
 
     @Test
+    public void tappingTheSliderWithoutMovingItKeepsTheStoredSize() {
+        WatPreferences.INSTANCE.setStallNum(120);
+        Activity web = open(LINK);
+        pageSays(web, "{\"isShare\":true,\"isArt\":true,\"title\":\"出版实务\",\"url\":\"" + LINK + "\"}");
+        Ui.click(web, "icon_right");
+        Ui.click(web, "view_zidingyi");
+        SeekBar seekBar = Ui.view(web, "seek_bar");
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(seekBar);
+        listener.onStopTrackingTouch(seekBar);
+
+        assertEquals(20, seekBar.getProgress());
+        assertEquals(120, WatPreferences.INSTANCE.getStallNum());
+    }
+
+    @Test
     public void pageFlagsRuleRefreshBackAndTheImageMenu() {
         Activity web = open(LINK);
         WebView webView = Ui.view(web, "watx5");

@@ -87,6 +87,15 @@ public class WelcomeActivityTest {
     }
 
     @Test
+    public void anUnreadableStoredUserCountsAsNoUser() {
+        WatPreferences.INSTANCE.setFristRun(false);
+        WatPreferences.INSTANCE.getSharedPreferences().edit().putString("loginInfo", "bm90IGEgdXNlcg==").commit();
+        AppTestRunner.SERVER.seed("launch_ad").put("list", new ArrayList<>());
+        WelcomeActivity splash = launch();
+        Ui.waitFor("LoginActivity", () -> started(splash, LoginActivity.class));
+    }
+
+    @Test
     public void aNewerServerVersionShowsTheUpdateDialog() {
         Ui.storeSeedUser();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -46,22 +46,25 @@ public class ProductFragmentTest {
         RecyclerView left = Ui.view(tab, "left_rv");
         RecyclerView right = Ui.view(tab, "right_rv");
         Ui.waitFor("the first category's goods", () -> Ui.tree(right).contains("出版实务"));
+        // The banner heads the goods (row 0 of the list).
+        View banner = Ui.view(right, "autoscroll_viewpager");
+        assertTrue(banner.isShown() && banner.getHeight() > 0);
 
         left.findViewHolderForAdapterPosition(1).itemView.performClick();
         Ui.waitFor("the second category's goods", () -> Ui.tree(right).contains("编辑入门课"));
-        assertEquals(10, right.getAdapter().getItemCount());
+        assertEquals(11, right.getAdapter().getItemCount());
         assertTrue(Ui.tree(left).contains("课程"));
 
-        right.scrollToPosition(9);
+        right.scrollToPosition(10);
         Ui.settle(300);
         pullUp(Ui.view(tab, "smart_rl"));
-        Ui.waitFor("page 2", () -> right.getAdapter().getItemCount() == 11);
-        right.scrollToPosition(10);
+        Ui.waitFor("page 2", () -> right.getAdapter().getItemCount() == 12);
+        right.scrollToPosition(11);
         Ui.waitFor("page 2 shown", () -> Ui.tree(right).contains("发行实务课"));
 
         // Another category starts again from its page 1.
         left.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Ui.waitFor("the first category again", () -> right.getAdapter().getItemCount() == 1);
+        Ui.waitFor("the first category again", () -> right.getAdapter().getItemCount() == 2);
         assertTrue(Ui.tree(right).contains("出版实务"));
     }
 

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tallevex.can72.AppTestRunner;
@@ -24,18 +27,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SupplierFragmentTest {
     private MainActivity main;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() {
         AppTestRunner.SERVER.reset();
         Ui.storeSeedUser();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     @After
@@ -80,6 +87,30 @@ public class SupplierFragmentTest {
         changeTab("1");
         assertEquals(0, pager.getCurrentItem());
         assertTrue(supplierTab().isShown());
+    }
+
+    @Test
+    public void changeTabCode4BeforeTheCategoriesArriveIsNoError() {
+        AppTestRunner.SERVER.breakPath("/canapi/goods/gys", 500);
+        Ui.click(main, "tab_discover");
+        Ui.settle(300);
+        changeTab("2");
+        assertTrue(ShadowLog.getLogsForTag("EventBus").stream().noneMatch(l -> l.type == Log.ERROR));
+    }
+
+    @Test
+    public void restoredCategoryPagesListTheirOwnSuppliers() {
+        Ui.click(main, "tab_discover");
+        Ui.waitFor("the categories", () -> ((ViewPager) Ui.view(supplierTab(), "viewpager2")).getAdapter() != null);
+        EventBus.getDefault().unregister(main);
+        EventBus.getDefault().unregister(main.getSupportFragmentManager().findFragmentByTag("index3"));
+        main = controller.recreate().get();
+        Ui.waitFor("the categories", () -> ((ViewPager) Ui.view(supplierTab(), "viewpager2")).getAdapter() != null);
+        for (Fragment page : main.getSupportFragmentManager().findFragmentByTag("index3").getChildFragmentManager().getFragments()) {
+            RecyclerView rows = Ui.view(page.getView(), "newsinfo_rv");
+            Ui.waitFor("the page's suppliers", () -> rows.getAdapter().getItemCount() > 0);
+            assertEquals(1, rows.getAdapter().getItemCount());
+        }
     }
 
     /** The link of the web page the intent opens. */
