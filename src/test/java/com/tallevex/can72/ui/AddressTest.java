@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.data.entity.WatJumpBean;
@@ -93,6 +94,41 @@ public class AddressTest {
         Ui.click(form, "btn_right");
         assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void editingKeepsTheTypedNameAndTakesTheDistrictOfThePickedCity() {
+        Activity list = addressList(0);
+        Ui.waitFor("the seed address", () -> rows(list).contains("中关村大街1号"));
+        Activity edit = openRow(list, "edit_address", 0);
+        Ui.waitFor("the form filled", () -> "张三".equals(text(edit, "info_name")));
+        Ui.settle(300);
+        ((EditText) Ui.view(edit, "info_name")).setText("张三丰");
+        Ui.click(edit, "address_item");
+        // 北京市 北京市 朝阳区; 吉林省's 长春市 has a 朝阳区 too
+        pick(0, 0, 2);
+        Ui.click(edit, "btn_right");
+        Ui.waitFor("the edit saved", edit::isFinishing);
+        resume(list);
+        Ui.waitFor("the new name listed", () -> rows(list).contains("张三丰"));
+        assertEquals("110105", ((AddressListActivity) list).getArtList().get(0).getDistrict().getId());
+    }
+
+    @Test
+    public void aCityWithoutDistrictsIsSaved() {
+        Activity list = addressList(0);
+        create(list, "赵六", "13900000004", 2, 2, 0, "东城大道4号");
+        Ui.waitFor("it listed", () -> rows(list).contains("广东省 东莞市"));
+    }
+
+    @Test
+    public void aFailedRefreshEnds() {
+        Activity list = addressList(0);
+        Ui.waitFor("the seed address", () -> rows(list).contains("中关村大街1号"));
+        AppTestRunner.SERVER.breakPath("/canapi/user-address/list", 500);
+        ((SmartRefreshLayout) Ui.view(list, "refreshLayout")).autoRefresh();
+        Ui.waitFor("the error view", () -> Ui.tree(Ui.view(list, "loading_view_poc_ll")).contains("加载失败，点击重试"));
+        assertFalse(Ui.view(list, "iv_refresh_header").isShown());
     }
 
     /** The list as Settings (0) or the order screen (1) opens it. */

@@ -171,8 +171,12 @@ class AddressListActivity : BaseActivity<AdressModel, ActivityAddressListBinding
                             }
                         }
 
+                        // A failed later page is asked for again by the next load-more.
                         override fun onError(status: Int, msg: String?, result: AdressListBean?) {
+                            if (page > 1) this@AddressListActivity.page = page - 1
                             watLoadViewHelper!!.showErrorView()
+                            viewDataBinding.refreshLayout.finishLoadMore()
+                            viewDataBinding.refreshLayout.finishRefresh()
                         }
                     })
         }

@@ -13,7 +13,6 @@ import com.tallevex.can72.data.viewmodel.CouponListModel
 import com.tallevex.can72.databinding.ActivityCouponListBinding
 import com.tallevex.can72.ui.utils.WatJump
 import com.tallevex.can72.ui.utils.WatLoadViewHelper
-import com.tallevex.can72.ui.utils.WatToast
 import com.tallevex.can72.ui.widget.CustomRefreshHeader
 import com.tallevex.can72.ui.widget.TitleBarView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -48,9 +47,8 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         watLoadViewHelper!!.setReloadViewListener(object : WatLoadViewHelper.ReloadViewListener {
             override fun reload() {
                 page = 1
-                // This branch checks for the jump bean itself, not requestCode. The goods-based
-                // list is reloaded whenever a jump bean exists.
-                if (intent.hasExtra(SERIALIZABLETAG)) {
+                // As in initData, the goods-based list is reloaded only when requestCode is 1.
+                if (requestCode == 1) {
                     couponByGoods(watJumpBean!!.goods_id, watJumpBean!!.totalPrice, watJumpBean!!.cid)
                 } else {
                     couponList(page)
@@ -65,7 +63,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 watLoadViewHelper!!.showLoadingView(false)
                 page = 1
-                if (intent.hasExtra(SERIALIZABLETAG)) {
+                if (requestCode == 1) {
                     couponByGoods(watJumpBean!!.goods_id, watJumpBean!!.totalPrice, watJumpBean!!.cid)
                 } else {
                     couponList(page)
@@ -221,7 +219,6 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
                 }
 
                 override fun onError(status: Int, msg: String?, beanResult: CouponListBean?) {
-                    WatToast.showToast("")
                     happenError(status, msg)
                 }
             })
@@ -304,7 +301,6 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
                 }
 
                 override fun onError(status: Int, msg: String?, beanResult: CouponListBean?) {
-                    WatToast.showToast("")
                     happenError(status, msg)
                 }
             })
@@ -354,5 +350,6 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
      */
     fun happenError(errorCode: Int, errorMsg: String?) {
         watLoadViewHelper!!.showErrorView()
+        viewDataBinding!!.refreshLayout.finishRefresh()
     }
 }

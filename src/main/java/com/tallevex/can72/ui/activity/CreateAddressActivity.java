@@ -249,19 +249,18 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                         String proCurrent = watJumpBean.getAddressEditBean().getProvince().getName();
                         String cityCurrent = watJumpBean.getAddressEditBean().getCity().getName();
                         String districtCurrent = watJumpBean.getAddressEditBean().getDistrict().getName();
-                        // Names are matched across every province, not only the matched one. At
-                        // each level the last match in file order wins, and an unmatched level
-                        // keeps its previous index.
+                        // Cities are matched only in the matched province and districts only in
+                        // the matched city. An unmatched level keeps its previous index.
                         for (int len = 0; len < addressJsonBeans.size(); len++) {
                             if (proCurrent.equals(addressJsonBeans.get(len).getName())) {
                                 mProPostion = len;
                             }
-                            for (int len1 = 0; len1 < addressJsonBeans.get(len).getCity().size(); len1++) {
+                            for (int len1 = 0; proCurrent.equals(addressJsonBeans.get(len).getName()) && len1 < addressJsonBeans.get(len).getCity().size(); len1++) {
                                 if (cityCurrent.equals(addressJsonBeans.get(len).getCity().get(len1).getName())) {
                                     //检索到当前二级菜单的位置
                                     mCityPostion = len1;
                                 }
-                                for (int len2 = 0; len2 < addressJsonBeans.get(len).getCity().get(len1).getArea().size(); len2++) {
+                                for (int len2 = 0; cityCurrent.equals(addressJsonBeans.get(len).getCity().get(len1).getName()) && len2 < addressJsonBeans.get(len).getCity().get(len1).getArea().size(); len2++) {
                                     // District entries are plain names, so each is compared
                                     // directly as a string.
                                     if (districtCurrent.equals(addressJsonBeans.get(len).getCity().get(len1).getArea().get(len2))) {
@@ -422,8 +421,11 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                     tx3 = options3Items.get(options1).get(options2).get(options3);
                 }
                 selectedStr = tx1 + tx2 + tx3;
-                // The picked names are mapped to ids by matching them in the original data. If a
-                // name has no match, the bean from an earlier pick stays in use.
+                // The picked names are mapped to ids by matching them in the original data, a city
+                // within the picked province and a district within the picked city. If a province
+                // or city name has no match, the bean from an earlier pick stays in use; a district
+                // with no match is sent empty.
+                areaSelectBean = null;
                 List<AddressOrginCommonBean.ResultBean.DataBean.ListBean> list = addressOriginalDataBean.getResult().getData().getList();
                 //当前分别对应的索引
                 for (int i = 0; i < list.size(); i++) {
@@ -432,7 +434,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                         provincSelectBean = list.get(i);
                         mProPostion = i;
                     }
-                    for (int j = 0; j < list.get(i).getSon().size(); j++) {
+                    for (int j = 0; tx1.equals(list.get(i).getName()) && j < list.get(i).getSon().size(); j++) {
                         if (tx2.equals(list.get(i).getSon().get(j).getName())) {
                             citySelectBean = list.get(i).getSon().get(j);
                             //检索到当前二级菜单的位置
@@ -440,7 +442,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                         }
                         // A city may have no district list, so its districts are searched only
                         // when present.
-                        if (list.get(i).getSon().get(j).getSon() != null) {
+                        if (tx2.equals(list.get(i).getSon().get(j).getName()) && list.get(i).getSon().get(j).getSon() != null) {
                             for (int k = 0; k < list.get(i).getSon().get(j).getSon().size(); k++) {
                                 if (tx3.equals(list.get(i).getSon().get(j).getSon().get(k).getName())) {
                                     areaSelectBean = list.get(i).getSon().get(j).getSon().get(k);
@@ -453,10 +455,9 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                 }
                 provinceID = provincSelectBean.getId();
                 cityID = citySelectBean.getId();
-                districtID = areaSelectBean.getId();
-                // This runs before the text is set, so the picked text replaces the edited
-                // address's text. selectedStr joins the names without separators.
-                sendCurrentIndex(addressJsonBeans, mProPostion, mCityPostion, mAreaPostion);
+                districtID = areaSelectBean == null ? "" : areaSelectBean.getId();
+                // Only the area text changes; names typed in the form stay. selectedStr joins the
+                // names without separators.
                 viewDataBinding.infoArea.setText(selectedStr);
             }
         });

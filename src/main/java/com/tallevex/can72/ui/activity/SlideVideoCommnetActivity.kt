@@ -147,10 +147,11 @@ class SlideVideoCommnetActivity : BaseActivity<SlideVideoCommnetViewModel, Activ
         })
 
         // Sets isFresh so the next page-release callback starts playback. The header is closed at
-        // once, without waiting for the data.
+        // once, without waiting for the data. Page-numbered paging starts again after page 1.
         viewDataBinding.refreshLayout.setOnRefreshListener {
             isFresh = true
             if (isMore==1){
+                page = 2
                 viewModel.isMoreClyPuVideo()
             }else{
                 viewModel.clyPuVideo(create_time, video_source)
@@ -290,11 +291,12 @@ class SlideVideoCommnetActivity : BaseActivity<SlideVideoCommnetViewModel, Activ
     }
 
     /**
-     * Pauses, releases the last kept player and the orientation listener, then releases every
-     * video. Glide requests on the application context are paused as well.
+     * Leaves the event bus, pauses, releases the last kept player and the orientation listener,
+     * then releases every video. Glide requests on the application context are paused as well.
      */
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         GSYVideoManager.onPause()
         if (watside_player != null) {
             watside_player!!.release()
@@ -344,8 +346,8 @@ class SlideVideoCommnetActivity : BaseActivity<SlideVideoCommnetViewModel, Activ
         if (downlist != null) {
             list = downlist
         }
-        slideVideoAdapter!!.notifyItemRangeInserted(list.size-1, size)
-        slideVideoAdapter!!.notifyItemRangeChanged(list.size-1, size)
+        slideVideoAdapter!!.notifyItemRangeInserted(list.size-size, size)
+        slideVideoAdapter!!.notifyItemRangeChanged(list.size-size, size)
     }
 
     override fun showCommentList(data: GetCommentsBean.DataBean?) {

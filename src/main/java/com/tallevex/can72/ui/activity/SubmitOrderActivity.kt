@@ -76,12 +76,12 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
     private var currentPriceListIndex = 0
 
     override fun initData() {
-        // A non-numeric number aborts the rest of the block; a missing one (links from pages and
-        // the server carry none) leaves currentNum at 1.
+        // A missing or non-numeric number (links from pages and the server carry none) leaves
+        // currentNum at 1.
         try {
             goodsId =watJumpBean!!.getId()
             val number=watJumpBean!!.getNumber()
-            number?.let { currentNum = it.toInt() }
+            number?.toIntOrNull()?.let { currentNum = it }
             priceListId = watJumpBean!!.getPrice_id()
             priceItemTitle = watJumpBean!!.getPriceItemTitle()
         }
@@ -302,7 +302,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         val total_price = dataOrder.total!!.totalPrice
         // A zero total hides the pay-way choice and the discount line, and the button becomes a
         // free claim.
-        if (total_price!!.toFloat() == 0f||total_price.isEmpty()) {
+        if (total_price!!.isEmpty()||total_price.toFloat() == 0f) {
             viewDataBinding.upPayTv.text = "免费获取"
             viewDataBinding.payWayLl.visibility = View.GONE
             viewDataBinding.discountTotalLl.visibility = View.GONE

@@ -1,6 +1,7 @@
 package com.tallevex.can72.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.data.entity.WatJumpBean;
@@ -21,7 +23,9 @@ import com.tallevex.can72.ui.widget.WatSideVideoCommentPlayer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -71,8 +75,16 @@ public class SlideVideoCommnetActivityTest {
     private static void reachLast(Activity feed, int count, int expected) {
         RecyclerView pager = Ui.view(feed, "message_lv");
         assertEquals(count, pager.getAdapter().getItemCount());
+        int[] insertedAt = {-1};
+        pager.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int itemCount) {
+                insertedAt[0] = start;
+            }
+        });
         pager.smoothScrollToPosition(count - 1);
         Ui.waitFor("more videos", () -> pager.getAdapter().getItemCount() == expected);
+        assertEquals("the new videos follow the old", count, insertedAt[0]);
     }
 
     @Test
@@ -91,6 +103,27 @@ public class SlideVideoCommnetActivityTest {
     @Test
     public void allListPagingAppendsTheNextPage() {
         reachLast(open("", 1), 10, 12);
+    }
+
+    @Test
+    public void allListRefreshPagesOnFromPage2Again() {
+        Activity feed = open("", 1);
+        reachLast(feed, 10, 12);
+        // a pull refreshes at the top
+        RecyclerView pager = Ui.view(feed, "message_lv");
+        pager.smoothScrollToPosition(0);
+        Ui.waitFor("the top", () -> pager.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && !pager.canScrollVertically(-1));
+        ((SmartRefreshLayout) Ui.view(feed, "refreshLayout")).autoRefresh();
+        Ui.waitFor("the first page again", () -> pager.getAdapter().getItemCount() == 10);
+        reachLast(feed, 10, 12);
+    }
+
+    @Test
+    public void aClosedFeedLeavesTheEventBus() {
+        ActivityController<SlideVideoCommnetActivity> feed =
+                Robolectric.buildActivity(SlideVideoCommnetActivity.class, open(NEWEST, 0).getIntent()).setup();
+        feed.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(feed.get()));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.data.entity.UserInfoBean;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Coupons, submit order and pay, payment result (jobs 21–23), against the API stand-in. */
@@ -120,5 +122,27 @@ public class SubmitOrderTest {
         WatPreferences.INSTANCE.setUserInfoBean(new Gson().fromJson("{\"id\":\"99\"}", UserInfoBean.DataBean.class));
         Activity coupons = Robolectric.buildActivity(CouponListActivity.class).setup().get();
         Ui.waitFor("the error view", () -> Ui.tree(Ui.view(coupons, "loading_view_poc_ll")).contains("加载失败，点击重试"));
+    }
+
+    @Test
+    public void couponListsEndAFailedRefresh() {
+        Activity mine = Robolectric.buildActivity(CouponListActivity.class).setup().get();
+        Ui.waitFor("my coupons", () -> ((RecyclerView) Ui.view(mine, "recyclerview")).getChildCount() == 2);
+        AppTestRunner.SERVER.breakPath("/canapi/coupon/my-list", 500);
+        refreshFails(mine);
+        // as the order screen opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponListActivity.class)
+                .putExtra("jump_data", new WatJumpBean().setGoods_id("101").setRequestCode(1).setCid("").setTotalPrice("59.00"));
+        Activity fitting = Robolectric.buildActivity(CouponListActivity.class, intent).setup().get();
+        Ui.waitFor("the coupon that fits", () -> ((RecyclerView) Ui.view(fitting, "recyclerview")).getChildCount() == 1);
+        AppTestRunner.SERVER.breakPath("/canapi/coupon/coupon-by-goods", 500);
+        refreshFails(fitting);
+    }
+
+    private static void refreshFails(Activity coupons) {
+        ((SmartRefreshLayout) Ui.view(coupons, "refreshLayout")).autoRefresh();
+        Ui.waitFor("the error view", () -> Ui.tree(Ui.view(coupons, "loading_view_poc_ll")).contains("加载失败，点击重试"));
+        assertFalse(Ui.view(coupons, "iv_refresh_header").isShown());
+        assertFalse(ShadowToast.showedToast(""));
     }
 }
