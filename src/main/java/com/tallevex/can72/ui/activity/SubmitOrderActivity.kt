@@ -300,8 +300,8 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
                 address_id= dataOrder.address!!.id
         }
         val total_price = dataOrder.total!!.totalPrice
-        // A zero total hides the pay-way choice and the discount line, and the button becomes a
-        // free claim.
+        // A zero or empty total hides the pay-way choice and the discount line, and the button
+        // becomes a free claim.
         if (total_price!!.isEmpty()||total_price.toFloat() == 0f) {
             viewDataBinding.upPayTv.text = "免费获取"
             viewDataBinding.payWayLl.visibility = View.GONE
@@ -364,7 +364,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         }
         if (dataOrder.goods!!.shop_type!! == "0") {
             // The free test uses the order total, but the price shown is the goods price.
-            if (dataOrder.total!!.totalPrice!!.toFloat() == 0f) {
+            if (dataOrder.total!!.totalPrice!!.isEmpty() || dataOrder.total!!.totalPrice!!.toFloat() == 0f) {
                 viewDataBinding.containOntlineclass.onlinePrice.text = "免费"
             } else {
                 viewDataBinding.containOntlineclass.onlinePrice.text = "￥" + dataOrder.goods!!.price.toString()
@@ -558,9 +558,9 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         sendData["mark"] = viewDataBinding.commitMark.text.toString()
         sendData["cid"] = cid?:""
         sendData["price_id"] = priceListId?:""
-        // A zero total never reaches a payment SDK. The user confirms in a dialog, pay_type 4 is
+        // A zero or empty total never reaches a payment SDK. The user confirms in a dialog, pay_type 4 is
         // added, and the request is sent only from the confirm button.
-        if (dataOrder?.total?.totalPrice != null && dataOrder?.total?.totalPrice!!.toFloat()==0F) {
+        if (dataOrder?.total?.totalPrice != null && (dataOrder?.total?.totalPrice!!.isEmpty() || dataOrder?.total?.totalPrice!!.toFloat()==0F)) {
             WatDialog(this).editDlalog("提示", "确定免费领取该商品？", "取消", "确定", object : WatDialog.DialogListener {
                 override fun sureListener() {
                     payType = 4
