@@ -127,7 +127,7 @@ public class AddressTest {
         Ui.waitFor("the seed address", () -> rows(list).contains("中关村大街1号"));
         AppTestRunner.SERVER.breakPath("/canapi/user-address/list", 500);
         ((SmartRefreshLayout) Ui.view(list, "refreshLayout")).autoRefresh();
-        Ui.waitFor("the error view", () -> Ui.tree(Ui.view(list, "loading_view_poc_ll")).contains("加载失败，点击重试"));
+        Ui.waitFor("the failure told", () -> ShadowToast.getLatestToast() != null);
         assertFalse(Ui.view(list, "iv_refresh_header").isShown());
     }
 

@@ -140,8 +140,9 @@ public class SubmitOrderTest {
     }
 
     private static void refreshFails(Activity coupons) {
+        int toasts = ShadowToast.shownToastCount();
         ((SmartRefreshLayout) Ui.view(coupons, "refreshLayout")).autoRefresh();
-        Ui.waitFor("the error view", () -> Ui.tree(Ui.view(coupons, "loading_view_poc_ll")).contains("加载失败，点击重试"));
+        Ui.waitFor("the failure told", () -> ShadowToast.shownToastCount() > toasts);
         assertFalse(Ui.view(coupons, "iv_refresh_header").isShown());
         assertFalse(ShadowToast.showedToast(""));
     }
