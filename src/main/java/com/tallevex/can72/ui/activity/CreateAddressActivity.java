@@ -309,13 +309,13 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
      * @param area             地区索引
      */
     public void sendCurrentIndex(ArrayList<AddressJsonBean> addressJsonBeans, int pro, int city, int area) {
-        // Stores the indexes, then fills the form from the address being edited. The area text
-        // joins the three names with spaces, for example "A B C".
+        // Stores the indexes, then fills the form from the address being edited, until a region
+        // is picked. The area text joins the three names with spaces, for example "A B C".
         this.addressJsonBeans = addressJsonBeans;
         this.mProPostion = pro;
         this.mCityPostion = city;
         this.mAreaPostion = area;
-        if (watJumpBean.getAddressEditBean() != null) {
+        if (watJumpBean.getAddressEditBean() != null && selectedStr == null) {
             viewDataBinding.infoName.setText(watJumpBean.getAddressEditBean().getTruename());
             viewDataBinding.infoPhone.setText(watJumpBean.getAddressEditBean().getPhone());
             viewDataBinding.infoAddress.setText(watJumpBean.getAddressEditBean().getAddress());
@@ -456,8 +456,10 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                 provinceID = provincSelectBean.getId();
                 cityID = citySelectBean.getId();
                 districtID = areaSelectBean == null ? "" : areaSelectBean.getId();
-                // Only the area text changes; names typed in the form stay. selectedStr joins the
-                // names without separators.
+                // This runs before the text is set, so the picked text replaces the edited
+                // address's text; with selectedStr set, names typed in the form stay. selectedStr
+                // joins the names without separators.
+                sendCurrentIndex(addressJsonBeans, mProPostion, mCityPostion, mAreaPostion);
                 viewDataBinding.infoArea.setText(selectedStr);
             }
         });
