@@ -15,7 +15,6 @@ object WatToast {
             Toast.makeText(Can72App.appContext, msg, Toast.LENGTH_SHORT).show()
         else if (System.currentTimeMillis() - currentMillis > 1500)
             Toast.makeText(Can72App.appContext, msg, Toast.LENGTH_SHORT).show()
-        mMsg = msg
         currentMillis=System.currentTimeMillis()
 
     }
