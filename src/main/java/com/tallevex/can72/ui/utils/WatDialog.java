@@ -33,7 +33,6 @@ public class WatDialog extends AlertDialog.Builder {
         activity = (Activity) context;
     }
 
-    private static ActionSheetDialog dialog;
     private static onActionSheetDialogListener listener;
 
     /**
