@@ -3,10 +3,10 @@ package com.tallevex.can72.data
 import com.tallevex.can72.data.entity.AdressCreatetBean
 import com.tallevex.can72.data.entity.AdressDeleBean
 import com.tallevex.can72.data.entity.AdressListBean
-import com.tallevex.can72.data.entity.AjaxBena
+import com.tallevex.can72.data.entity.AjaxBean
 import com.tallevex.can72.data.entity.AliasBuyVipBean
 import com.tallevex.can72.data.entity.BuyVipInfodBean
-import com.tallevex.can72.data.entity.CateBen
+import com.tallevex.can72.data.entity.CateBean
 import com.tallevex.can72.data.entity.CheckPhoneBean
 import com.tallevex.can72.data.entity.CommentResultBean
 import com.tallevex.can72.data.entity.CouponListBean
@@ -148,12 +148,12 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("/canapi/goods/cate")
-    fun getCate(@FieldMap map: HashMap<String, String>): Observable<HttpResult<CateBen>>
+    fun getCate(@FieldMap map: HashMap<String, String>): Observable<HttpResult<CateBean>>
 
 
     @FormUrlEncoded
     @POST("/canapi/goods/goods-ajax")
-    fun getAjax(@FieldMap map: HashMap<String, String>): Observable<HttpResult<AjaxBena>>
+    fun getAjax(@FieldMap map: HashMap<String, String>): Observable<HttpResult<AjaxBean>>
 
 
     @FormUrlEncoded

@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tallevex.can72.R;
-import com.tallevex.can72.data.entity.CateBen;
+import com.tallevex.can72.data.entity.CateBean;
 
 /**
- * Binding for fragemnt_product_left_re_item holding one CateBen.Cate. conline, conrel and name are
+ * Binding for fragemnt_product_left_re_item holding one CateBean.Cate. conline, conrel and name are
  * exposed for the caller, and conrel is the root view.
  */
 public abstract class FragemntProductLeftReItemBinding extends ViewDataBinding {
@@ -33,7 +33,7 @@ public abstract class FragemntProductLeftReItemBinding extends ViewDataBinding {
    * Null until setData runs; getData returns whatever was last set.
    */
   @Bindable
-  protected CateBen.Cate mData;
+  protected CateBean.Cate mData;
 
   protected FragemntProductLeftReItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View conline, RelativeLayout conrel, TextView name) {
@@ -43,10 +43,10 @@ public abstract class FragemntProductLeftReItemBinding extends ViewDataBinding {
     this.name = name;
   }
 
-  public abstract void setData(@Nullable CateBen.Cate data);
+  public abstract void setData(@Nullable CateBean.Cate data);
 
   @Nullable
-  public CateBen.Cate getData() {
+  public CateBean.Cate getData() {
     return mData;
   }
 

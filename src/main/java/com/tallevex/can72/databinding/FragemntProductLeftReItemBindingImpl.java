@@ -67,7 +67,7 @@ public class FragemntProductLeftReItemBindingImpl extends FragemntProductLeftReI
     boolean variableSet = true;
     // Only id 3 is handled. Any other id returns false and changes nothing.
     if (3 == variableId) {
-      setData((com.tallevex.can72.data.entity.CateBen.Cate) variable);
+      setData((com.tallevex.can72.data.entity.CateBean.Cate) variable);
     }
     else {
       variableSet = false;
@@ -76,7 +76,7 @@ public class FragemntProductLeftReItemBindingImpl extends FragemntProductLeftReI
   }
 
   @Override
-  public void setData(@Nullable com.tallevex.can72.data.entity.CateBen.Cate Data) {
+  public void setData(@Nullable com.tallevex.can72.data.entity.CateBean.Cate Data) {
     // Only stores the item. No flag is set, no property change is reported and no rebind is
     // requested.
     this.mData = Data;

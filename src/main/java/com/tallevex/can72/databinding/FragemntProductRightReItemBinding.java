@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tallevex.can72.R;
-import com.tallevex.can72.data.entity.AjaxBena;
+import com.tallevex.can72.data.entity.AjaxBean;
 
 /**
  * Binding for fragemnt_product_right_re_item, one product of the product tab's right-hand
@@ -19,16 +19,16 @@ import com.tallevex.can72.data.entity.AjaxBena;
  */
 public abstract class FragemntProductRightReItemBinding extends ViewDataBinding {
   @Bindable
-  protected AjaxBena.ListBean mData;
+  protected AjaxBean.ListBean mData;
 
   protected FragemntProductRightReItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable AjaxBena.ListBean data);
+  public abstract void setData(@Nullable AjaxBean.ListBean data);
 
   @Nullable
-  public AjaxBena.ListBean getData() {
+  public AjaxBean.ListBean getData() {
     return mData;
   }
 

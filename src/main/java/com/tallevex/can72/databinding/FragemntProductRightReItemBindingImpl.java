@@ -79,7 +79,7 @@ public class FragemntProductRightReItemBindingImpl extends FragemntProductRightR
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (3 == variableId) {
-      setData((com.tallevex.can72.data.entity.AjaxBena.ListBean) variable);
+      setData((com.tallevex.can72.data.entity.AjaxBean.ListBean) variable);
     }
     else {
       variableSet = false;
@@ -88,7 +88,7 @@ public class FragemntProductRightReItemBindingImpl extends FragemntProductRightR
   }
 
   @Override
-  public void setData(@Nullable com.tallevex.can72.data.entity.AjaxBena.ListBean Data) {
+  public void setData(@Nullable com.tallevex.can72.data.entity.AjaxBean.ListBean Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class FragemntProductRightReItemBindingImpl extends FragemntProductRightR
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.tallevex.can72.data.entity.AjaxBena.ListBean Data = mData;
+    com.tallevex.can72.data.entity.AjaxBean.ListBean Data = mData;
     java.lang.String dataThumb = null;
     java.lang.String dataTitle = null;
     java.lang.String dataPriceStr = null;

@@ -3,8 +3,8 @@ package com.tallevex.can72.data.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
-import com.tallevex.can72.data.entity.AjaxBena
-import com.tallevex.can72.data.entity.CateBen
+import com.tallevex.can72.data.entity.AjaxBean
+import com.tallevex.can72.data.entity.CateBean
 import com.tallevex.can72.data.entity.HomeGXBean
 import com.tallevex.can72.ui.utils.WatToast
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
 class ProductViewModel:BaseModel(){
-    var catelist = MutableLiveData<List<CateBen.Cate>>()
+    var catelist = MutableLiveData<List<CateBean.Cate>>()
     var getDataListeners:GetDataListener?=null
 
     /**
@@ -23,14 +23,14 @@ class ProductViewModel:BaseModel(){
         maps.put("cid",value)
         maps.put("page",page.toString())
         getApi()?.getAjax(maps)?.let {
-            WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<AjaxBena>{
-                override fun onReson(t: AjaxBena?) {
+            WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<AjaxBean>{
+                override fun onReson(t: AjaxBean?) {
                     // A null body calls no listener.
                     if(t!=null){
                         getDataListeners?.getAjax(t.data.list)
                     }
                 }
-                override fun onError(status: Int, msg: String?, result: AjaxBena?) {
+                override fun onError(status: Int, msg: String?, result: AjaxBean?) {
                     WatToast.showToast("")
                 }
             })
@@ -40,8 +40,8 @@ class ProductViewModel:BaseModel(){
     fun getCate() {
         val maps =  HashMap<String,String>()
         getApi()?.getCate(maps)?.let {
-            WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<CateBen>{
-                override fun onReson(t: CateBen?) {
+            WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<CateBean>{
+                override fun onReson(t: CateBean?) {
                     if(t!=null){
                         // Marks the first category checked before publishing. An empty cate list
                         // throws IndexOutOfBoundsException here.
@@ -51,7 +51,7 @@ class ProductViewModel:BaseModel(){
                         getDataListeners?.getCate(catelist)
                     }
                 }
-                override fun onError(status: Int, msg: String?, result: CateBen?) {
+                override fun onError(status: Int, msg: String?, result: CateBean?) {
                     WatToast.showToast("")
                 }
             })
@@ -59,9 +59,9 @@ class ProductViewModel:BaseModel(){
     }
 
     interface GetDataListener{
-        fun getCate(cate: MutableLiveData<List<CateBen.Cate>>)
+        fun getCate(cate: MutableLiveData<List<CateBean.Cate>>)
         fun getList(banner: List<HomeGXBean.ListBean>)
-        fun getAjax(cate: List<AjaxBena.ListBean>)
+        fun getAjax(cate: List<AjaxBean.ListBean>)
     }
     /**
      * Only one listener is kept; a later call replaces the earlier one.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.tallevex.can72.R
 import com.tallevex.can72.base.BaseActivity
-import com.tallevex.can72.data.entity.ChangeTabBan
+import com.tallevex.can72.data.entity.ChangeTabBean
 import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.data.viewmodel.MainTabMenuListData
 import com.tallevex.can72.databinding.ActivityMainBinding
@@ -86,15 +86,15 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
      * tab through its floating button, which covers it); any other code is ignored.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
-    fun onMessageEvent(changeTabBan: ChangeTabBan) {
-        when (changeTabBan.code) {
+    fun onMessageEvent(changeTabBean: ChangeTabBean) {
+        when (changeTabBean.code) {
             1 -> viewDataBinding!!.tabHome.callOnClick()
             2 -> viewDataBinding!!.tabStudy.callOnClick()
             3 -> viewDataBinding!!.tabSquareFloat.callOnClick()
             4 -> {
                 // cid is set before the click so SupplierFragment already holds it when it is
                 // shown.
-                supplierFragment.setCid(changeTabBan.cid)
+                supplierFragment.setCid(changeTabBean.cid)
                 viewDataBinding!!.tabDiscover.callOnClick()
             }
             5 -> viewDataBinding!!.tabMine.callOnClick()

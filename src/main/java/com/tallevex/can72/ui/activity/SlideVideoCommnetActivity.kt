@@ -11,7 +11,7 @@ import butterknife.BindView
 import com.bumptech.glide.Glide
 import com.tallevex.can72.R
 import com.tallevex.can72.base.BaseActivity
-import com.tallevex.can72.data.entity.BackVideoTagBena
+import com.tallevex.can72.data.entity.BackVideoTagBean
 import com.tallevex.can72.data.entity.GetCommentsBean
 import com.tallevex.can72.data.entity.LikeResultBean
 import com.tallevex.can72.data.entity.WatJumpBean
@@ -273,8 +273,8 @@ class SlideVideoCommnetActivity : BaseActivity<SlideVideoCommnetViewModel, Activ
      * Tag 1 replays the current item, using the first attached child as its view.
      */
     @Subscribe
-    fun onMessageEvent(backVideoTagBena: BackVideoTagBena) {
-        if (backVideoTagBena.getTag() == 1) {
+    fun onMessageEvent(backVideoTagBean: BackVideoTagBean) {
+        if (backVideoTagBean.getTag() == 1) {
             val itemView = viewDataBinding.messageLv.getChildAt(0)
             viewModel.playVideo(itemView, mPostion)
         }

@@ -3,18 +3,18 @@ package com.tallevex.can72.ui.adapter
 import android.graphics.Color
 import android.view.View
 import com.tallevex.can72.base.BaseAdapter
-import com.tallevex.can72.data.entity.CateBen
+import com.tallevex.can72.data.entity.CateBean
 import com.tallevex.can72.databinding.FragemntProductLeftReItemBinding
 
 class ProductLeftRecyclerViewAdapter(
     layoutId: Int,
-    data: List<CateBen.Cate>
+    data: List<CateBean.Cate>
 ) :
-    BaseAdapter<CateBen.Cate, FragemntProductLeftReItemBinding>(layoutId, data) {
+    BaseAdapter<CateBean.Cate, FragemntProductLeftReItemBinding>(layoutId, data) {
 
     override fun bindData(
         binding: FragemntProductLeftReItemBinding,
-        item: CateBen.Cate,
+        item: CateBean.Cate,
         adapterPosition: Int
     ) {
 

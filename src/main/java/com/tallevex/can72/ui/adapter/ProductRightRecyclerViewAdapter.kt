@@ -4,18 +4,18 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.tallevex.can72.base.BaseAdapter
-import com.tallevex.can72.data.entity.AjaxBena
+import com.tallevex.can72.data.entity.AjaxBean
 import com.tallevex.can72.databinding.FragemntProductRightReItemBinding
 
 class ProductRightRecyclerViewAdapter(
     layoutId: Int,
-    data: List<AjaxBena.ListBean>?
+    data: List<AjaxBean.ListBean>?
 ) :
-    BaseAdapter<AjaxBena.ListBean, FragemntProductRightReItemBinding>(layoutId, data) {
+    BaseAdapter<AjaxBean.ListBean, FragemntProductRightReItemBinding>(layoutId, data) {
 
     override fun bindData(
         binding: FragemntProductRightReItemBinding,
-        item: AjaxBena.ListBean,
+        item: AjaxBean.ListBean,
         adapterPosition: Int
     ) {
 

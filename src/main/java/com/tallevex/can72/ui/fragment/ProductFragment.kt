@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tallevex.can72.R
 import com.tallevex.can72.base.BaseFragment
-import com.tallevex.can72.data.entity.AjaxBena
-import com.tallevex.can72.data.entity.CateBen
+import com.tallevex.can72.data.entity.AjaxBean
+import com.tallevex.can72.data.entity.CateBean
 import com.tallevex.can72.data.entity.HomeGXBean
 import com.tallevex.can72.data.entity.HomeIndexBean
 import com.tallevex.can72.data.entity.WatJumpBean
@@ -45,7 +45,7 @@ class ProductFragment: BaseFragment<ProductViewModel, FragmentProductBinding>() 
         return R.layout.fragment_product
     }
     lateinit var watLoadViewHelper:WatLoadViewHelper
-    lateinit var cate:List<CateBen.Cate>
+    lateinit var cate:List<CateBean.Cate>
     lateinit var productRightRecyclerViewAdapter:ProductRightRecyclerViewAdapter
     /**
      * Page 1 makes the next response replace the right list. Higher pages append to it.
@@ -57,11 +57,11 @@ class ProductFragment: BaseFragment<ProductViewModel, FragmentProductBinding>() 
         initBanner()
         viewModel.getCate()
         viewModel.setGetDataListener(object :ProductViewModel.GetDataListener{
-            override fun getCate(cate: MutableLiveData<List<CateBen.Cate>>) {
+            override fun getCate(cate: MutableLiveData<List<CateBean.Cate>>) {
                 initLeft(cate)
             }
 
-            override fun getAjax(list: List<AjaxBena.ListBean>) {
+            override fun getAjax(list: List<AjaxBean.ListBean>) {
                initRight(list)
             }
 
@@ -110,7 +110,7 @@ class ProductFragment: BaseFragment<ProductViewModel, FragmentProductBinding>() 
 
     }
 
-    private fun initRight(list: List<AjaxBena.ListBean>) {
+    private fun initRight(list: List<AjaxBean.ListBean>) {
         // The page value at response time decides replace versus append, so callers set page
         // before calling getAjax.
         if (page == 1){
@@ -136,10 +136,10 @@ class ProductFragment: BaseFragment<ProductViewModel, FragmentProductBinding>() 
     }
 
 
-    private fun initLeft(cates: MutableLiveData<List<CateBen.Cate>>) {
+    private fun initLeft(cates: MutableLiveData<List<CateBean.Cate>>) {
         // cate holds the same list the left adapter displays, so flipping check on its items is
         // what notifyDataSetChanged redraws.
-        cate =cates.value as List<CateBen.Cate>
+        cate =cates.value as List<CateBean.Cate>
         val manager = LinearLayoutManager(context)
         viewDataBinding!!.leftRv.layoutManager = manager
         val productLeftRecyclerViewAdapter :ProductLeftRecyclerViewAdapter? = cate?.let {

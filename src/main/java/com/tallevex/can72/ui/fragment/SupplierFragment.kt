@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 
 import com.tallevex.can72.R
 import com.tallevex.can72.base.BaseFragment
-import com.tallevex.can72.data.entity.ChangeTabBan
+import com.tallevex.can72.data.entity.ChangeTabBean
 import com.tallevex.can72.data.entity.GsyBean
 import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.data.viewmodel.SupplierViewModel
@@ -90,7 +90,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: ChangeTabBan) {
+    fun onMessageEvent(event: ChangeTabBean) {
         // Only code 4 events switch the tab here; other codes are ignored. Before the categories
         // arrive initSD selects the cid MainActivity set through setCid.
         if (event.code == 4 && ::menu.isInitialized) {

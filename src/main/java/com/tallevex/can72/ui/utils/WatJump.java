@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.tallevex.can72.app.Contact;
-import com.tallevex.can72.data.entity.ChangeTabBan;
+import com.tallevex.can72.data.entity.ChangeTabBean;
 import com.tallevex.can72.data.entity.WatJumpBean;
 import com.tallevex.can72.ui.activity.LoginActivity;
 import com.tallevex.can72.ui.activity.SlideVideoCommnetActivity;
@@ -64,9 +64,9 @@ public class WatJump {
 
         // Posted after the start call with codes 1 and -99. Subscribers give these values their
         // meaning.
-        ChangeTabBan changeTabBan = new ChangeTabBan();
-        changeTabBan.setCode(1, -99);
-        EventBus.getDefault().post(changeTabBan);
+        ChangeTabBean changeTabBean = new ChangeTabBean();
+        changeTabBean.setCode(1, -99);
+        EventBus.getDefault().post(changeTabBean);
     }
 
     /**
@@ -331,17 +331,17 @@ public class WatJump {
                     });
                     break;
                 case 71://切换主界面tab
-                    ChangeTabBan changeTabBan = new ChangeTabBan();
+                    ChangeTabBean changeTabBean = new ChangeTabBean();
                     // link is the first code and cid the second, defaulting to 1. For example,
                     // link "2" with an empty cid gives setCode(2, 1). A non-numeric value throws
                     // and no event is posted.
                     if (watJumpBean.getCid() != null && !watJumpBean.getCid().isEmpty()) {
-                        changeTabBan.setCode(Integer.parseInt(watJumpBean.getLink()), Integer.parseInt(watJumpBean.getCid()));
+                        changeTabBean.setCode(Integer.parseInt(watJumpBean.getLink()), Integer.parseInt(watJumpBean.getCid()));
                     } else {
-                        changeTabBan.setCode(Integer.parseInt(watJumpBean.getLink()), 1);
+                        changeTabBean.setCode(Integer.parseInt(watJumpBean.getLink()), 1);
 
                     }
-                    EventBus.getDefault().post(changeTabBan);
+                    EventBus.getDefault().post(changeTabBean);
 
                     break;
 

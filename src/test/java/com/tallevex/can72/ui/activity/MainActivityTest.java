@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
-import com.tallevex.can72.data.entity.ChangeTabBan;
+import com.tallevex.can72.data.entity.ChangeTabBean;
 import com.tallevex.can72.data.entity.WatJumpBean;
 import com.tallevex.can72.ui.fragment.SupplierFragment;
 import com.tallevex.can72.ui.utils.WatJump;
@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertEquals(Color.parseColor("#666666"), ((TextView) Ui.view(main, "home_tv")).getCurrentTextColor());
 
         Ui.click(main, "tab_home");
-        // The home category "图书" (id 1) posts ChangeTabBan(4, 1).
+        // The home category "图书" (id 1) posts ChangeTabBean(4, 1).
         ((RecyclerView) Ui.view(main, "home_midlle_menu")).getChildAt(0).performClick();
         Ui.settle(300);
         assertTrue(tab(3).isVisible());
@@ -116,7 +116,7 @@ public class MainActivityTest {
         assertNull(shadowOf(main).getNextStartedActivity());
 
         Ui.click(main, "tab_square_float");
-        EventBus.getDefault().post(new ChangeTabBan().setCode(3, 1));
+        EventBus.getDefault().post(new ChangeTabBean().setCode(3, 1));
         for (int i = 0; i < 2; i++) {
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(WebViewCommonsActivity.class.getName(), next.getComponent().getClassName());

@@ -15,7 +15,7 @@ import android.widget.ListView;
 import com.tallevex.can72.AppTestRunner;
 import com.tallevex.can72.Ui;
 import com.tallevex.can72.app.Contact;
-import com.tallevex.can72.data.entity.ChangeTabBan;
+import com.tallevex.can72.data.entity.ChangeTabBean;
 import com.tallevex.can72.data.entity.WatJumpBean;
 import com.tallevex.can72.ui.activity.LoginActivity;
 import com.tallevex.can72.ui.activity.SlideVideoCommnetActivity;
@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppTestRunner.class)
 public class WatJumpTest {
     private Activity host;
-    private ChangeTabBan tab;
+    private ChangeTabBean tab;
 
     @Before
     public void setUp() {
@@ -46,7 +46,7 @@ public class WatJumpTest {
     }
 
     @Subscribe
-    public void onTab(ChangeTabBan event) {
+    public void onTab(ChangeTabBean event) {
         tab = event;
     }
 

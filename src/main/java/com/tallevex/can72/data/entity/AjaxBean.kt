@@ -1,6 +1,6 @@
 package com.tallevex.can72.data.entity
 
-data class AjaxBena(val data: Data) {
+data class AjaxBean(val data: Data) {
     /**
      * page is also a String and needs parsing before any numeric use.
      */

@@ -1,6 +1,6 @@
 package com.tallevex.can72.data.entity;
 
-public class BackVideoTagBena {
+public class BackVideoTagBean {
     int tag;
 
     public int getTag() {
@@ -10,7 +10,7 @@ public class BackVideoTagBena {
     /**
      * Returns this so a new instance can be set and passed in one expression.
      */
-    public BackVideoTagBena setTag(int tag) {
+    public BackVideoTagBean setTag(int tag) {
         this.tag = tag;
         return this;
     }

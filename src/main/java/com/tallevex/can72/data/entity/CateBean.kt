@@ -1,6 +1,6 @@
 package com.tallevex.can72.data.entity
 
-data class CateBen(val data: Data) {
+data class CateBean(val data: Data) {
     data class Data(
             val cate: List<Cate>, val goods: List<Good>)
 

@@ -1,6 +1,6 @@
 package com.tallevex.can72.data.entity;
 
-public class ChangeTabBan {
+public class ChangeTabBean {
    int code;
    int cid;
 
@@ -15,7 +15,7 @@ public class ChangeTabBan {
     /**
      * Sets both values at once and returns this for chaining.
      */
-    public ChangeTabBan setCode(int code, int cid) {
+    public ChangeTabBean setCode(int code, int cid) {
         this.code = code;
         this.cid = cid;
         return this;
