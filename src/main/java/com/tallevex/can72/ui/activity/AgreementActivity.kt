@@ -4,12 +4,12 @@ import android.widget.LinearLayout
 
 import com.tallevex.can72.R
 import com.tallevex.can72.base.BaseActivity
-import com.tallevex.can72.data.viewmodel.AgrgeeMentModel
+import com.tallevex.can72.data.viewmodel.AgreementModel
 import com.tallevex.can72.databinding.ActivityAgreementBinding
 import com.tallevex.can72.listener.AgressActivityClickListener
 import com.tallevex.can72.ui.utils.WatLoadViewHelper
 
-class AgreementActivity : BaseActivity<AgrgeeMentModel, ActivityAgreementBinding>(),
+class AgreementActivity : BaseActivity<AgreementModel, ActivityAgreementBinding>(),
     AgressActivityClickListener {
 
 

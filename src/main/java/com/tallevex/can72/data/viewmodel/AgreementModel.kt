@@ -5,5 +5,5 @@ import com.tallevex.can72.base.BaseModel
 /**
  * Declares no members; everything it offers comes from BaseModel.
  */
-class AgrgeeMentModel : BaseModel() {
+class AgreementModel : BaseModel() {
 }
