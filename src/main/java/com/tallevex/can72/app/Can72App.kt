@@ -196,7 +196,7 @@ class Can72App : Application() {
             AndroidSchedulers.mainThread(),
             Schedulers.newThread(),
             object : WatRequestManager.NetListener<InsertDebugInfoBean> {
-                override fun onReson(recommendBean: InsertDebugInfoBean?) {
+                override fun onResponse(recommendBean: InsertDebugInfoBean?) {
                     WatPreferences.setErrorInfoBean(null)
                 }
 

@@ -33,7 +33,7 @@ import io.reactivex.disposables.Disposable
                     // Only NET_CODE_10000 counts as success. Every other status reaches onError
                     // with the server's msg and result.
                     if(t.status == Contact.NET_CODE_10000){
-                        netListener.onReson(t.result)
+                        netListener.onResponse(t.result)
                     }else{
                         // NET_CODE_7006 still goes to onError but shows no toast.
                         if(t.status != Contact.NET_CODE_7006)
@@ -71,7 +71,7 @@ import io.reactivex.disposables.Disposable
 
 
     interface NetListener<in T>{
-        fun onReson(t: T?)
+        fun onResponse(t: T?)
         fun onError(status:Int, msg:String?, result: T?)
     }
 }

@@ -122,14 +122,14 @@ public class WatRequestManagerTest {
         return map;
     }
 
-    /** What the listener got: status 10000 and the result for onReson, else onError's arguments. */
+    /** What the listener got: status 10000 and the result for onResponse, else onError's arguments. */
     static final class Answer<T> implements WatRequestManager.NetListener<T> {
         Integer status;
         String msg;
         T result;
 
         @Override
-        public void onReson(T t) {
+        public void onResponse(T t) {
             result = t;
             status = 10000;
         }

@@ -54,7 +54,7 @@ class AdressModel : BaseModel() {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                     object : WatRequestManager.NetListener<BuyVipInfodBean> {
 
-                        override fun onReson(t: BuyVipInfodBean?) {
+                        override fun onResponse(t: BuyVipInfodBean?) {
 
                             // A null reply is ignored and the listener is not called.
                             t?.let {
@@ -78,7 +78,7 @@ class AdressModel : BaseModel() {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                     object : WatRequestManager.NetListener<WxBuyVipBean> {
 
-                        override fun onReson(t: WxBuyVipBean?) {
+                        override fun onResponse(t: WxBuyVipBean?) {
                             t?.let {
                                 order_id = it.getData().getOrder_id()
                                 getDataListeners?.upwx(order_id, it.getData().getPay())
@@ -98,7 +98,7 @@ class AdressModel : BaseModel() {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                     object : WatRequestManager.NetListener<AliasBuyVipBean> {
 
-                        override fun onReson(t: AliasBuyVipBean?) {
+                        override fun onResponse(t: AliasBuyVipBean?) {
                             // A null reply still calls upzfb, passing null for both id and pay.
                             order_id = t?.getData()?.getOrder_id()
                             getDataListeners?.upzfb(order_id, t?.getData()?.getPay())
@@ -119,7 +119,7 @@ class AdressModel : BaseModel() {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                     object : WatRequestManager.NetListener<CheckPhoneBean> {
 
-                        override fun onReson(t: CheckPhoneBean?) {
+                        override fun onResponse(t: CheckPhoneBean?) {
                             // The reply body is never read, so any success triggers notice().
                             getDataListeners?.notice()
                         }

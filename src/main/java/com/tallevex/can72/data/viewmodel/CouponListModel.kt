@@ -52,7 +52,7 @@ class CouponListModel : BaseModel() {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                     object : WatRequestManager.NetListener<BuyVipInfodBean> {
 
-                        override fun onReson(t: BuyVipInfodBean?) {
+                        override fun onResponse(t: BuyVipInfodBean?) {
 
                             t?.let {
                                 buydata.value = t.getData()
@@ -73,7 +73,7 @@ class CouponListModel : BaseModel() {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                     object : WatRequestManager.NetListener<WxBuyVipBean> {
 
-                        override fun onReson(t: WxBuyVipBean?) {
+                        override fun onResponse(t: WxBuyVipBean?) {
                             t?.let {
                                 // order_id is replaced by each reply, so it tracks only the latest
                                 // order.
@@ -97,7 +97,7 @@ class CouponListModel : BaseModel() {
                     object : WatRequestManager.NetListener<AliasBuyVipBean> {
 
                         // Unlike wxBuyVip, a null reply still reaches upzfb, with null id and pay.
-                        override fun onReson(t: AliasBuyVipBean?) {
+                        override fun onResponse(t: AliasBuyVipBean?) {
                             order_id = t?.getData()?.getOrder_id()
                             getDataListeners?.upzfb(order_id, t?.getData()?.getPay())
                         }
@@ -117,7 +117,7 @@ class CouponListModel : BaseModel() {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                     object : WatRequestManager.NetListener<CheckPhoneBean> {
 
-                        override fun onReson(t: CheckPhoneBean?) {
+                        override fun onResponse(t: CheckPhoneBean?) {
                             // Success alone triggers notice(), and the reply body is not checked.
                             getDataListeners?.notice()
                         }

@@ -39,7 +39,7 @@ class CreateAdressModel : BaseModel() {
                     WatToast.showToast("")
                 }
 
-                override fun onReson(wxBuyVipBean: WxBuyVipBean?) {
+                override fun onResponse(wxBuyVipBean: WxBuyVipBean?) {
                     wxBuyVipBean?.let {
                         // The id is stored on the model before upwx runs, so the field and the
                         // argument passed to the listener always match.
@@ -58,7 +58,7 @@ class CreateAdressModel : BaseModel() {
                     WatToast.showToast("")
                 }
 
-                override fun onReson(aliasBuyVipBean: AliasBuyVipBean?) {
+                override fun onResponse(aliasBuyVipBean: AliasBuyVipBean?) {
                     // No null check here, so a null response sets order_id to null and calls upzfb
                     // with a null id and pay.
                     order_id = aliasBuyVipBean?.data?.order_id
@@ -77,7 +77,7 @@ class CreateAdressModel : BaseModel() {
                     WatToast.showToast("")
                 }
 
-                override fun onReson(checkPhoneBean: CheckPhoneBean?) {
+                override fun onResponse(checkPhoneBean: CheckPhoneBean?) {
 
                     // The response body is not read; any successful reply, even a null one,
                     // triggers notice.
@@ -109,7 +109,7 @@ class CreateAdressModel : BaseModel() {
                     WatToast.showToast("")
                 }
 
-                override fun onReson(result: BuyVipInfodBean?) {
+                override fun onResponse(result: BuyVipInfodBean?) {
                     result?.let {
                         // LiveData.value may only be set on the main thread. It is set before
                         // sendData so the listener reads the new data.

@@ -28,7 +28,7 @@ class HomeBottomProductViewModel: BaseModel() {
                     WatToast.showToast("")
                 }
 
-                override fun onReson(result: HomeGXBean?) {
+                override fun onResponse(result: HomeGXBean?) {
 
                     // A null response skips the callback, but a null list inside a response is
                     // still passed on.

@@ -61,7 +61,7 @@ class HomeViewModel : BaseModel() {
                     WatToast.showToast("")
                 }
 
-                override fun onReson(homeIndexBean: HomeIndexBean?) {
+                override fun onResponse(homeIndexBean: HomeIndexBean?) {
                     // Set before the null check, so observers of indeData receive null when the
                     // response is null.
                     indeData.value = homeIndexBean

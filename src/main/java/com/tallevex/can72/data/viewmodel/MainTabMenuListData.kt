@@ -33,7 +33,7 @@ class MainTabMenuListData:BaseModel(){
         // callback fires.
         getApi()?.userinfo(maps)?.let {
             WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<UserInfoBean>{
-                override fun onReson(t: UserInfoBean?) {
+                override fun onResponse(t: UserInfoBean?) {
                     WatToast.showToast("")
                 }
 

@@ -27,7 +27,7 @@ class MineViewModel:BaseModel(){
         val maps =  HashMap<String,String>()
         getApi()?.getMineIndex(maps)?.let {
             WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<MineDataBean>{
-                override fun onReson(t: MineDataBean?) {
+                override fun onResponse(t: MineDataBean?) {
                     // A null body notifies no listener. Otherwise listeners get ads, then menu,
                     // then user info.
                     if(t!=null){

@@ -28,7 +28,7 @@ class PersonInfoViewModel:BaseModel(){
         val maps = HashMap<String, String>()
         getApi()?.userinfo(maps)?.let {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<UserInfoBean> {
-                override fun onReson(t: UserInfoBean?) {
+                override fun onResponse(t: UserInfoBean?) {
                     Log.e("head_pic::",""+t?.data?.head_pic)
                    // The icon fields are written onto the object just stored, so they are filled
                    // before showInfoView runs.
@@ -60,7 +60,7 @@ class PersonInfoViewModel:BaseModel(){
 
         getApi()?.setUserInfo(maps)?.let {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<UserInfoBean> {
-                override fun onReson(t: UserInfoBean?) {
+                override fun onResponse(t: UserInfoBean?) {
                     userInfoBeanMutableLiveData.value=t?.data
                     userInfoBeanMutableLiveData.value?.sexChcekIcon=R.mipmap.select_pay_red_item
                     userInfoBeanMutableLiveData.value?.sexUnChcekIcon=R.mipmap.unselect_pay_red_item
@@ -96,7 +96,7 @@ class PersonInfoViewModel:BaseModel(){
         maps.put("wat_base64_img",BitMapUtils.configBase64Img(uri,UMSLEnvelopeBuild.mContext))
         getApi()?.upimg(maps)?.let {
             WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<UpLoadPicBean>{
-                override fun onReson(t: UpLoadPicBean?) {
+                override fun onResponse(t: UpLoadPicBean?) {
                     var path=t?.data?.path
                     // path may be null if the response carries no data.
                     personInfoNotifyView!!.upLoadResult(Contact.NET_CODE_10000,"更新成功",path)

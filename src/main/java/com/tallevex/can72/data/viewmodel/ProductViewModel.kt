@@ -24,7 +24,7 @@ class ProductViewModel:BaseModel(){
         maps.put("page",page.toString())
         getApi()?.getAjax(maps)?.let {
             WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<AjaxBean>{
-                override fun onReson(t: AjaxBean?) {
+                override fun onResponse(t: AjaxBean?) {
                     // A null body calls no listener.
                     if(t!=null){
                         getDataListeners?.getAjax(t.data.list)
@@ -41,7 +41,7 @@ class ProductViewModel:BaseModel(){
         val maps =  HashMap<String,String>()
         getApi()?.getCate(maps)?.let {
             WatRequestManager.request(it,AndroidSchedulers.mainThread(),Schedulers.newThread(),object : WatRequestManager.NetListener<CateBean>{
-                override fun onReson(t: CateBean?) {
+                override fun onResponse(t: CateBean?) {
                     if(t!=null){
                         // Marks the first category checked before publishing. An empty cate list
                         // throws IndexOutOfBoundsException here.

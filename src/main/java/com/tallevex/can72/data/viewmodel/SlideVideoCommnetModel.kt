@@ -183,7 +183,7 @@ class SlideVideoCommnetModel: BaseModel() {
 
                 }
 
-                override fun onReson(getCommentsBean: GetCommentsBean?) {
+                override fun onResponse(getCommentsBean: GetCommentsBean?) {
                     val list = getCommentsBean!!.data.list
                 }
             })
@@ -202,7 +202,7 @@ class SlideVideoCommnetModel: BaseModel() {
 
                 }
 
-                override fun onReson(getShareImgBean: GetShareImgBean?) {
+                override fun onResponse(getShareImgBean: GetShareImgBean?) {
                     val path = getShareImgBean!!.data.path
                 }
             })
@@ -227,7 +227,7 @@ class SlideVideoCommnetModel: BaseModel() {
 
                 }
 
-                override fun onReson(likeResultBean: LikeResultBean?) {
+                override fun onResponse(likeResultBean: LikeResultBean?) {
 
 
                 }
@@ -251,7 +251,7 @@ class SlideVideoCommnetModel: BaseModel() {
 
                 }
 
-                override fun onReson(likeResultBean: CommentResultBean?) {
+                override fun onResponse(likeResultBean: CommentResultBean?) {
 
 
                 }
@@ -277,7 +277,7 @@ class SlideVideoCommnetModel: BaseModel() {
 
                 }
 
-                override fun onReson(likeResultBean: LikeResultBean?) {
+                override fun onResponse(likeResultBean: LikeResultBean?) {
                 }
             })
         }

@@ -207,7 +207,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<GetCommentsBean> {
-                override fun onReson(r: GetCommentsBean?) {
+                override fun onResponse(r: GetCommentsBean?) {
                     val commentList: List<*> = r!!.data.list
                     slideVideoCommnetAtView!!.showCommentList(r.data)
                 }
@@ -230,7 +230,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<GetShareImgBean> {
-                override fun onReson(r: GetShareImgBean?) {
+                override fun onResponse(r: GetShareImgBean?) {
                     val showUrl = r!!.data.path
                     slideVideoCommnetAtView!!.showShareImg(showUrl)
                 }
@@ -254,7 +254,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<LikeResultBean> {
-                override fun onReson(r: LikeResultBean?) {
+                override fun onResponse(r: LikeResultBean?) {
                     slideVideoCommnetAtView!!.showLikeResult(r)
                 }
 
@@ -275,7 +275,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<CommentResultBean?> {
-                override fun onReson(r: CommentResultBean?) {
+                override fun onResponse(r: CommentResultBean?) {
                 }
 
                 override fun onError(status: Int, msg: String?, r: CommentResultBean?) {
@@ -295,7 +295,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<LikeResultBean?> {
-                override fun onReson(r: LikeResultBean?) {
+                override fun onResponse(r: LikeResultBean?) {
                 }
 
                 override fun onError(status: Int, msg: String?, r: LikeResultBean?) {
@@ -316,7 +316,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<WeChatVideoDetialBean> {
-                override fun onReson(r: WeChatVideoDetialBean?) {
+                override fun onResponse(r: WeChatVideoDetialBean?) {
                     val list_ = r?.data?.list
                     // Appended as in clyPuVideo_down, unless the first returned item is already in
                     // list. That check uses the item's equals.
@@ -350,7 +350,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<WeChatVideoDetialBean> {
-                override fun onReson(r: WeChatVideoDetialBean?) {
+                override fun onResponse(r: WeChatVideoDetialBean?) {
                     if (r != null) {
                         // A null response keeps the previous list, and the view is still refreshed
                         // with it, which may be null.
@@ -384,7 +384,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<WeChatVideoDetialBean> {
-                override fun onReson(r: WeChatVideoDetialBean?) {
+                override fun onResponse(r: WeChatVideoDetialBean?) {
                     //获取是否有数据返回
                     val list_ = r?.data?.list
 
@@ -422,7 +422,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<WeChatVideoDetialBean> {
-                override fun onReson(r: WeChatVideoDetialBean?) {
+                override fun onResponse(r: WeChatVideoDetialBean?) {
                     //获取是否有数据返回
                     val list_ = r?.data?.list
                     // Same duplicate rule as the up call: only the first returned item is checked,
@@ -453,7 +453,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<ShareNumAddBean> {
-                override fun onReson(r: ShareNumAddBean?) {
+                override fun onResponse(r: ShareNumAddBean?) {
                     // Only a status of "1" raises the shown share count, and it always raises it
                     // by one.
                     if (r != null && "1" == r.data.status) {
@@ -480,7 +480,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     , AndroidSchedulers.mainThread(), Schedulers.newThread()
 
                     , object : WatRequestManager.NetListener<WeChatVideoDetialBean> {
-                override fun onReson(r: WeChatVideoDetialBean?) {
+                override fun onResponse(r: WeChatVideoDetialBean?) {
                     if (r != null) {
                         // Replaces any list built by paging with the first page of 10. A null
                         // response keeps the old list.

@@ -67,7 +67,7 @@ class SubmitBuyMemberOrderModel : BaseModel() {
                 it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                 object : WatRequestManager.NetListener<BuyVipInfodBean> {
 
-                    override fun onReson(t: BuyVipInfodBean?) {
+                    override fun onResponse(t: BuyVipInfodBean?) {
                         t?.let {
                             // LiveData.setValue may only be called on the main thread, so this
                             // callback must be delivered there.
@@ -93,7 +93,7 @@ class SubmitBuyMemberOrderModel : BaseModel() {
                 it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                 object : WatRequestManager.NetListener<WxBuyVipBean> {
 
-                    override fun onReson(t: WxBuyVipBean?) {
+                    override fun onResponse(t: WxBuyVipBean?) {
                         // A null response skips the callback and leaves order_id unchanged.
                         t?.let {
                             order_id = it.data.order_id
@@ -115,7 +115,7 @@ class SubmitBuyMemberOrderModel : BaseModel() {
                 it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                 object : WatRequestManager.NetListener<AliasBuyVipBean> {
 
-                    override fun onReson(t: AliasBuyVipBean?) {
+                    override fun onResponse(t: AliasBuyVipBean?) {
                         // Unlike wxBuyVip, a null response still runs. order_id is reset to null
                         // and upzfb gets null values.
                         order_id = t?.data?.order_id
@@ -138,7 +138,7 @@ class SubmitBuyMemberOrderModel : BaseModel() {
                 it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
                 object : WatRequestManager.NetListener<CheckPhoneBean> {
 
-                    override fun onReson(t: CheckPhoneBean?) {
+                    override fun onResponse(t: CheckPhoneBean?) {
                         // Called on any successful response, whatever the body holds.
                         getDataListeners?.notice()
                     }

@@ -34,7 +34,7 @@ class SupplierItemViewModel : BaseModel() {
                 Schedulers.newThread(),
                 object : WatRequestManager.NetListener<GsyAjaxBean> {
 
-                    override fun onReson(t: GsyAjaxBean?) {
+                    override fun onResponse(t: GsyAjaxBean?) {
                         // A null response skips the callback. A null list inside a present
                         // response is passed on as is.
                         t?.let {

@@ -32,7 +32,7 @@ class SupplierViewModel : BaseModel() {
                 Schedulers.newThread(),
                 object : WatRequestManager.NetListener<GsyBean> {
 
-                    override fun onReson(t: GsyBean?) {
+                    override fun onResponse(t: GsyBean?) {
                         // The three callbacks always fire in this order: banner, categories,
                         // search keys. A null response fires none.
                         t?.let {

@@ -164,7 +164,7 @@ class AddressListActivity : BaseActivity<AdressModel, ActivityAddressListBinding
                     AndroidSchedulers.mainThread(),
                     Schedulers.newThread(), object : WatRequestManager.NetListener<AdressListBean> {
                         // A null body leaves the list and refresh state untouched.
-                        override fun onReson(t: AdressListBean?) {
+                        override fun onResponse(t: AdressListBean?) {
                             if (t != null) {
                                 var recyclerData = t.data.list
                                 showRecyclerviewData(recyclerData)

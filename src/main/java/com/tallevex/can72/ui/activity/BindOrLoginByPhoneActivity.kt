@@ -169,7 +169,7 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
                 // The request runs on a new thread and its callbacks run on the main thread, where
                 // they update views.
                 WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<SendSmsBean> {
-                    override fun onReson(t: SendSmsBean?) {
+                    override fun onResponse(t: SendSmsBean?) {
                         // Passes the success code so sendSmsResult starts the countdown.
                         sendSmsResult(Contact.NET_CODE_10000, "已发送，请注意查收短信")
                     }
@@ -281,7 +281,7 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
             //参数phone,code
             this.changePhone(map)?.let {
                 WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<UserInfoBean> {
-                    override fun onReson(t: UserInfoBean?) {
+                    override fun onResponse(t: UserInfoBean?) {
                         val data = t?.data
                         if (data != null) {
                             WatPreferences.setUserInfoBean(data)
@@ -307,7 +307,7 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
             //参数id ,phone,code
             this.wxLoginedBindPhone(map)?.let {
                 WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<UserInfoBean> {
-                    override fun onReson(t: UserInfoBean?) {
+                    override fun onResponse(t: UserInfoBean?) {
                         val data = t?.data
                         if (data != null) {
                             WatPreferences.setUserInfoBean(data)
@@ -327,7 +327,7 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
         api?.apply {
             this.login(map)?.let {
                 WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<UserInfoBean> {
-                    override fun onReson(t: UserInfoBean?) {
+                    override fun onResponse(t: UserInfoBean?) {
                         val data = t?.data
                         if (data != null) {
                             WatPreferences.setUserInfoBean(data)
@@ -381,7 +381,7 @@ class BindOrLoginByPhoneActivity : BaseActivity<BindOrLoginByPhoneModel, Activit
         api?.apply {
             this.wxLogin(map)?.let {
                 WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<UserInfoBean> {
-                    override fun onReson(t: UserInfoBean?) {
+                    override fun onResponse(t: UserInfoBean?) {
                         val data = t?.data
                         // Unlike phoneLogin, the event and the sign-in call run even without data;
                         // only logined needs data.

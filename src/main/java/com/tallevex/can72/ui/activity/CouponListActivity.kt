@@ -211,7 +211,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         val observable = getApi()?.couponList(paramMap)
         if (observable != null) {
             WatRequestManager.request(observable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<CouponListBean> {
-                override fun onReson(beanResult: CouponListBean?) {
+                override fun onResponse(beanResult: CouponListBean?) {
                     if (beanResult != null) {
                         val list: List<CouponListBean.DataBean.ListBean> = beanResult.data.list
                         showRecyclerviewData(list)
@@ -279,7 +279,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         val observable = getApi()?.couponByGoods(paramMap)
         if (observable != null) {
             WatRequestManager.request(observable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<CouponListBean> {
-                override fun onReson(beanResult: CouponListBean?) {
+                override fun onResponse(beanResult: CouponListBean?) {
                     if (beanResult != null) {
                         val list: List<CouponListBean.DataBean.ListBean> = beanResult.data.list
 

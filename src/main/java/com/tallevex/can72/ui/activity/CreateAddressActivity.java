@@ -162,7 +162,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                 AndroidSchedulers.mainThread(), Schedulers.newThread(),
                 new WatRequestManager.NetListener<AdressDeleBean>() {
                     @Override
-                    public void onReson(AdressDeleBean data) {
+                    public void onResponse(AdressDeleBean data) {
                         // Passing the success code makes the result handler close this screen.
                         createOrDeleAddressForResult(Contact.Companion.getNET_CODE_10000(), "删除成功");
                     }
@@ -221,7 +221,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                 AndroidSchedulers.mainThread(), Schedulers.newThread(),
                 new WatRequestManager.NetListener<AdressCreatetBean>() {
                     @Override
-                    public void onReson(AdressCreatetBean data) {
+                    public void onResponse(AdressCreatetBean data) {
                         createOrDeleAddressForResult(Contact.Companion.getNET_CODE_10000(), "添加成功");
 
                     }

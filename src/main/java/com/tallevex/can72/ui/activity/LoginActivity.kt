@@ -152,7 +152,7 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
     private fun wxLogin(map: HashMap<String, String>, wxLoginBean: WXLoginBean) {
         api.wxLogin(map).let {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<UserInfoBean> {
-                override fun onReson(t: UserInfoBean?) {
+                override fun onResponse(t: UserInfoBean?) {
                     val data = t?.data ?: return
                     if (data.phone.isNullOrEmpty()) {
                         WatJump.serializableJump(this@LoginActivity, WatJumpBean().setViewType(2).setUserId(data.id)
@@ -176,7 +176,7 @@ class LoginActivity : BaseActivity<User, ActivityLoginBinding>() {
     private fun onekey() {
         api.onekeyLogin(HashMap()).let {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<UserInfoBean> {
-                override fun onReson(t: UserInfoBean?) {
+                override fun onResponse(t: UserInfoBean?) {
                     t?.data?.let { data -> logined(data) }
                 }
 

@@ -71,7 +71,7 @@ public class PaymentResultActivity extends BaseActivity<User, ActivityPaymentRes
                     }
 
                     @Override
-                    public void onReson(OrderDetailBean s) {
+                    public void onResponse(OrderDetailBean s) {
 
                         OrderDetailBean.DataBean.DetailBean detailBean = s.getData().getDetail();
                         showOutlinePayResult(detailBean);

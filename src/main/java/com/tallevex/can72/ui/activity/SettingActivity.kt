@@ -203,7 +203,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                     WatToast.showToast("")
                 }
 
-                override fun onReson(t: UserInfoBean?) {
+                override fun onResponse(t: UserInfoBean?) {
                     t?.let {
                         // Runs only after the server has accepted the unbind, so the returned user
                         // is stored before the local deauthorization, which may fail or be cancelled.
@@ -300,7 +300,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                     WatToast.showToast("")
                 }
 
-                override fun onReson(t: UserInfoBean?) {
+                override fun onResponse(t: UserInfoBean?) {
                     t?.let {
                         // Stores the returned user data before refreshing, so the refreshed bind
                         // status reads the new wx_open_id.

@@ -107,7 +107,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
             // callbacks may touch views.
             WatRequestManager.request(userInfoObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
                 WatRequestManager.NetListener<UserInfoBean?> {
-                override fun onReson(userInfoBean: UserInfoBean?) {
+                override fun onResponse(userInfoBean: UserInfoBean?) {
                     if (userInfoBean != null) {
                         userInfoBean.getData()?.let { showPersonInfo(it) }
                     }
@@ -125,7 +125,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         userInfoObservable?.let {
             WatRequestManager.request(userInfoObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
                 WatRequestManager.NetListener<GetCusUrlBean?> {
-                override fun onReson(userInfoBean: GetCusUrlBean?) {
+                override fun onResponse(userInfoBean: GetCusUrlBean?) {
                     if (userInfoBean != null) {
                         val mDatasBean=userInfoBean!!.getData()
                         curUrl =  mDatasBean!!.getUrl()
@@ -159,7 +159,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
          orderIndexObservable?.let {
              WatRequestManager.request(orderIndexObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
                  WatRequestManager.NetListener<OrderIndexBean?> {
-                 override fun onReson(orderIndexBean: OrderIndexBean?) {
+                 override fun onResponse(orderIndexBean: OrderIndexBean?) {
                      if (orderIndexBean != null) {
                          showOrderIndex(orderIndexBean.data)
                      }
@@ -593,7 +593,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         orderPayObservable?.let {
             WatRequestManager.request(orderPayObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
                 WatRequestManager.NetListener<OrderPayBean?> {
-                override fun onReson(orderPayBean: OrderPayBean?) {
+                override fun onResponse(orderPayBean: OrderPayBean?) {
                     if (orderPayBean != null) {
                         order_id= orderPayBean.data?.order_id
                         val mDatasBean = orderPayBean.data?.pay as String
@@ -624,7 +624,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         orderPayObservable?.let {
             WatRequestManager.request(orderPayObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
                 WatRequestManager.NetListener<OrderPayBean?> {
-                override fun onReson(orderPayBean: OrderPayBean?) {
+                override fun onResponse(orderPayBean: OrderPayBean?) {
                     if (orderPayBean != null) {
                         val mDatasBean = orderPayBean.data
                         order_id= orderPayBean.data?.order_id
@@ -656,7 +656,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         orderPayObservable?.let {
             WatRequestManager.request(orderPayObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
                 WatRequestManager.NetListener<OrderPayBean?> {
-                override fun onReson(orderPayBean: OrderPayBean?) {
+                override fun onResponse(orderPayBean: OrderPayBean?) {
                     if (orderPayBean != null) {
                         order_id= orderPayBean.data?.order_id
                         buyTypeDesc ="零元购买"

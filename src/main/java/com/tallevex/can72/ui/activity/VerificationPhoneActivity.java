@@ -112,7 +112,7 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
                     }
 
                     @Override
-                    public void onReson(VerifyPhoneBean s) {
+                    public void onResponse(VerifyPhoneBean s) {
                         VerifyPhoneResult(Contact.Companion.getNET_CODE_10000());
                     }
                 }
@@ -194,7 +194,7 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
                     }
 
                     @Override
-                    public void onReson(SendSmsBean s) {
+                    public void onResponse(SendSmsBean s) {
                         // Success is mapped to NET_CODE_10000, so sendSmsResult handles both
                         // outcomes in one place.
                         sendSmsResult(Contact.Companion.getNET_CODE_10000(), "已发送，请注意查收短信");

@@ -112,7 +112,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
         val networkService = api ?: return
         val service = networkService.getLaunchAd(param) ?: return
         WatRequestManager.request(service, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<LunchAdData> {
-            override fun onReson(data: LunchAdData?) {
+            override fun onResponse(data: LunchAdData?) {
                 listAdData = data?.data?.list ?: ArrayList()
                 time_limit = data?.data?.time_limit
                 if (!WatPreferences.isFristRun && listAdData!!.size <= 0) {
@@ -153,7 +153,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
 
             override fun onError(status: Int, msg: String?, data: LunchAdData?) {
                 // WatRequestManager has shown msg; go on as without ads
-                onReson(null)
+                onResponse(null)
             }
         })
     }
@@ -185,7 +185,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
         val networkService = api ?: return
         val service = networkService.version(param) ?: return
         WatRequestManager.request(service, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<NewVersionBean> {
-            override fun onReson(data: NewVersionBean?) {
+            override fun onResponse(data: NewVersionBean?) {
                 val androidversion = data?.data?.info
                 if (androidversion != null) {
                     apk_url = data!!.data.info.apk_url

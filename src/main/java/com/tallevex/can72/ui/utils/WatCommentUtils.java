@@ -251,7 +251,7 @@ public class WatCommentUtils {
 
         WatRequestManager.INSTANCE.request(apiInterface.addComment(map), AndroidSchedulers.mainThread(), Schedulers.newThread(), new WatRequestManager.NetListener<VideoAddCommentBean>() {
             @Override
-            public void onReson(VideoAddCommentBean t) {
+            public void onResponse(VideoAddCommentBean t) {
                 if (t.getData().getId() != null){
                     WatToast.INSTANCE.showToast("评论成功");
                     // Clearing the text runs the watcher, which hides the send button again.
@@ -281,7 +281,7 @@ public class WatCommentUtils {
 
         WatRequestManager.INSTANCE.request(apiInterface.golike(map), AndroidSchedulers.mainThread(), Schedulers.newThread(), new WatRequestManager.NetListener<LikeResultBean>() {
            @Override
-           public void onReson(LikeResultBean t) {
+           public void onResponse(LikeResultBean t) {
                if (t.getData().getStatus().equals("1")){
                    // Flips from the current local state and adjusts the count by one instead of
                    // reloading. For example, "0" with 5 likes becomes "1" with 6.
@@ -323,7 +323,7 @@ public class WatCommentUtils {
 
         WatRequestManager.INSTANCE.request(apiInterface.getComments(map), AndroidSchedulers.mainThread(), Schedulers.newThread(), new WatRequestManager.NetListener<GetCommentsBean>() {
             @Override
-            public void onReson(GetCommentsBean t) {
+            public void onResponse(GetCommentsBean t) {
                 List<GetCommentsBean.DataBean.ListBean> list = t.getData().getList();
                 // New items are appended after the ones already loaded.
                 mlist.addAll(list);
@@ -349,7 +349,7 @@ public class WatCommentUtils {
         map.put("page","1");
         WatRequestManager.INSTANCE.request(apiInterface.getComments(map), AndroidSchedulers.mainThread(), Schedulers.newThread(), new WatRequestManager.NetListener<GetCommentsBean>() {
             @Override
-            public void onReson(GetCommentsBean t) {
+            public void onResponse(GetCommentsBean t) {
                 mlist.clear();
                 page = 1;
                 List<GetCommentsBean.DataBean.ListBean> list = t.getData().getList();
