@@ -13,8 +13,8 @@ import com.tallevex.can72.data.entity.CouponListBean
 import com.tallevex.can72.data.entity.GetCommentsBean
 import com.tallevex.can72.data.entity.GetCusUrlBean
 import com.tallevex.can72.data.entity.GetShareImgBean
-import com.tallevex.can72.data.entity.GsyAjaxBean
-import com.tallevex.can72.data.entity.GsyBean
+import com.tallevex.can72.data.entity.GysAjaxBean
+import com.tallevex.can72.data.entity.GysBean
 import com.tallevex.can72.data.entity.HomeGXBean
 import com.tallevex.can72.data.entity.HomeIndexBean
 import com.tallevex.can72.data.entity.InsertDebugInfoBean
@@ -139,11 +139,11 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("/canapi/goods/gys")
-    fun getGsy(@FieldMap map: HashMap<String, String>): Observable<HttpResult<GsyBean>>
+    fun getGys(@FieldMap map: HashMap<String, String>): Observable<HttpResult<GysBean>>
 
     @FormUrlEncoded
     @POST("/canapi/goods/gys-ajax")
-    fun getGysAjax(@FieldMap map: HashMap<String, String>): Observable<HttpResult<GsyAjaxBean>>
+    fun getGysAjax(@FieldMap map: HashMap<String, String>): Observable<HttpResult<GysAjaxBean>>
 
 
     @FormUrlEncoded

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tallevex.can72.R;
-import com.tallevex.can72.data.entity.GsyAjaxBean;
+import com.tallevex.can72.data.entity.GysAjaxBean;
 
 /**
  * Binding for fragment_tab_supplier_item, one supplier row of SupplerItemRecyclerViewAdapter:
@@ -33,7 +33,7 @@ public abstract class FragmentTabSupplierItemBinding extends ViewDataBinding {
   public final TextView inProduct;
 
   @Bindable
-  protected GsyAjaxBean.ListBean mItem;
+  protected GysAjaxBean.ListBean mItem;
 
   protected FragmentTabSupplierItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView brandDemoRv, TextView inCard, TextView inPhone, TextView inProduct) {
@@ -44,10 +44,10 @@ public abstract class FragmentTabSupplierItemBinding extends ViewDataBinding {
     this.inProduct = inProduct;
   }
 
-  public abstract void setItem(@Nullable GsyAjaxBean.ListBean item);
+  public abstract void setItem(@Nullable GysAjaxBean.ListBean item);
 
   @Nullable
-  public GsyAjaxBean.ListBean getItem() {
+  public GysAjaxBean.ListBean getItem() {
     return mItem;
   }
 

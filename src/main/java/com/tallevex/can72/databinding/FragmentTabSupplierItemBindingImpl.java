@@ -87,7 +87,7 @@ public class FragmentTabSupplierItemBindingImpl extends FragmentTabSupplierItemB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (7 == variableId) {
-      setItem((com.tallevex.can72.data.entity.GsyAjaxBean.ListBean) variable);
+      setItem((com.tallevex.can72.data.entity.GysAjaxBean.ListBean) variable);
     }
     else {
       variableSet = false;
@@ -96,7 +96,7 @@ public class FragmentTabSupplierItemBindingImpl extends FragmentTabSupplierItemB
   }
 
   @Override
-  public void setItem(@Nullable com.tallevex.can72.data.entity.GsyAjaxBean.ListBean Item) {
+  public void setItem(@Nullable com.tallevex.can72.data.entity.GysAjaxBean.ListBean Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class FragmentTabSupplierItemBindingImpl extends FragmentTabSupplierItemB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.tallevex.can72.data.entity.GsyAjaxBean.ListBean Item = mItem;
+    com.tallevex.can72.data.entity.GysAjaxBean.ListBean Item = mItem;
     java.lang.String itemLogo = null;
     java.lang.String itemTitle = null;
     java.lang.String itemDesc = null;

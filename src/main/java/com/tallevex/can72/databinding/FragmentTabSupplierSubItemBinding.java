@@ -11,23 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tallevex.can72.R;
-import com.tallevex.can72.data.entity.GsyAjaxBean;
+import com.tallevex.can72.data.entity.GysAjaxBean;
 
 /**
  * Binding for fragment_tab_supplier_sub_item, one picture in a supplier row's grid.
  */
 public abstract class FragmentTabSupplierSubItemBinding extends ViewDataBinding {
   @Bindable
-  protected GsyAjaxBean.X mData;
+  protected GysAjaxBean.X mData;
 
   protected FragmentTabSupplierSubItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable GsyAjaxBean.X data);
+  public abstract void setData(@Nullable GysAjaxBean.X data);
 
   @Nullable
-  public GsyAjaxBean.X getData() {
+  public GysAjaxBean.X getData() {
     return mData;
   }
 

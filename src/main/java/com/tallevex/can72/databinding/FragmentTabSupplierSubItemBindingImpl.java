@@ -71,7 +71,7 @@ public class FragmentTabSupplierSubItemBindingImpl extends FragmentTabSupplierSu
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (3 == variableId) {
-      setData((com.tallevex.can72.data.entity.GsyAjaxBean.X) variable);
+      setData((com.tallevex.can72.data.entity.GysAjaxBean.X) variable);
     }
     else {
       variableSet = false;
@@ -80,7 +80,7 @@ public class FragmentTabSupplierSubItemBindingImpl extends FragmentTabSupplierSu
   }
 
   @Override
-  public void setData(@Nullable com.tallevex.can72.data.entity.GsyAjaxBean.X Data) {
+  public void setData(@Nullable com.tallevex.can72.data.entity.GysAjaxBean.X Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class FragmentTabSupplierSubItemBindingImpl extends FragmentTabSupplierSu
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.tallevex.can72.data.entity.GsyAjaxBean.X Data = mData;
+    com.tallevex.can72.data.entity.GysAjaxBean.X Data = mData;
     java.lang.String dataThumb = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

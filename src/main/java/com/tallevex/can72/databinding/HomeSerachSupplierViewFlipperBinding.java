@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tallevex.can72.R;
-import com.tallevex.can72.data.entity.GsyBean;
+import com.tallevex.can72.data.entity.GysBean;
 
 /**
  * Binding for home_serach_supplier_view_flipper, one hot search key shown in the supplier
@@ -19,16 +19,16 @@ import com.tallevex.can72.data.entity.GsyBean;
  */
 public abstract class HomeSerachSupplierViewFlipperBinding extends ViewDataBinding {
   @Bindable
-  protected GsyBean.SearchKey mHotkey;
+  protected GysBean.SearchKey mHotkey;
 
   protected HomeSerachSupplierViewFlipperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setHotkey(@Nullable GsyBean.SearchKey hotkey);
+  public abstract void setHotkey(@Nullable GysBean.SearchKey hotkey);
 
   @Nullable
-  public GsyBean.SearchKey getHotkey() {
+  public GysBean.SearchKey getHotkey() {
     return mHotkey;
   }
 

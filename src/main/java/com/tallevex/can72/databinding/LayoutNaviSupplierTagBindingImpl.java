@@ -67,7 +67,7 @@ public class LayoutNaviSupplierTagBindingImpl extends LayoutNaviSupplierTagBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (6 == variableId) {
-      setHotkey((com.tallevex.can72.data.entity.GsyBean.SearchKey) variable);
+      setHotkey((com.tallevex.can72.data.entity.GysBean.SearchKey) variable);
     }
     else {
       variableSet = false;
@@ -76,7 +76,7 @@ public class LayoutNaviSupplierTagBindingImpl extends LayoutNaviSupplierTagBindi
   }
 
   @Override
-  public void setHotkey(@Nullable com.tallevex.can72.data.entity.GsyBean.SearchKey Hotkey) {
+  public void setHotkey(@Nullable com.tallevex.can72.data.entity.GysBean.SearchKey Hotkey) {
     this.mHotkey = Hotkey;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class LayoutNaviSupplierTagBindingImpl extends LayoutNaviSupplierTagBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.tallevex.can72.data.entity.GsyBean.SearchKey Hotkey = mHotkey;
+    com.tallevex.can72.data.entity.GysBean.SearchKey Hotkey = mHotkey;
     java.lang.String hotkeyTitle = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

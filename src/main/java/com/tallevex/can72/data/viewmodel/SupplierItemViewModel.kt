@@ -2,7 +2,7 @@ package com.tallevex.can72.data.viewmodel
 
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
-import com.tallevex.can72.data.entity.GsyAjaxBean
+import com.tallevex.can72.data.entity.GysAjaxBean
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 class SupplierItemViewModel : BaseModel() {
 
     open interface GetDataListener {
-        fun getList(list: List<GsyAjaxBean.ListBean>)
+        fun getList(list: List<GysAjaxBean.ListBean>)
         fun onError()
     }
 
@@ -32,9 +32,9 @@ class SupplierItemViewModel : BaseModel() {
             WatRequestManager.request(it,
                 AndroidSchedulers.mainThread(),
                 Schedulers.newThread(),
-                object : WatRequestManager.NetListener<GsyAjaxBean> {
+                object : WatRequestManager.NetListener<GysAjaxBean> {
 
-                    override fun onResponse(t: GsyAjaxBean?) {
+                    override fun onResponse(t: GysAjaxBean?) {
                         // A null response skips the callback. A null list inside a present
                         // response is passed on as is.
                         t?.let {
@@ -44,7 +44,7 @@ class SupplierItemViewModel : BaseModel() {
                     }
 
                     // WatRequestManager has shown the failure; the listener ends its loading.
-                    override fun onError(status: Int, msg: String?, error: GsyAjaxBean?) {
+                    override fun onError(status: Int, msg: String?, error: GysAjaxBean?) {
                         getDataListeners?.onError()
                     }
 

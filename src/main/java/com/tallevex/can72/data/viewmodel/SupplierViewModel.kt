@@ -2,7 +2,7 @@ package com.tallevex.can72.data.viewmodel
 
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
-import com.tallevex.can72.data.entity.GsyBean
+import com.tallevex.can72.data.entity.GysBean
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -10,9 +10,9 @@ import io.reactivex.schedulers.Schedulers
 class SupplierViewModel : BaseModel() {
 
     open interface GetDataListener {
-        fun getBanner(banner: List<GsyBean.Banner>)
-        fun getCate(menu: List<GsyBean.Cate>)
-        fun getSerach(searchKey: List<GsyBean.SearchKey>)
+        fun getBanner(banner: List<GysBean.Banner>)
+        fun getCate(menu: List<GysBean.Cate>)
+        fun getSerach(searchKey: List<GysBean.SearchKey>)
         fun onError()
     }
 
@@ -26,13 +26,13 @@ class SupplierViewModel : BaseModel() {
         // The map stays empty, so the request carries no parameters.
         var map = HashMap<String, String>()
 
-        getApi()?.getGsy(map)?.let {
+        getApi()?.getGys(map)?.let {
             WatRequestManager.request(it,
                 AndroidSchedulers.mainThread(),
                 Schedulers.newThread(),
-                object : WatRequestManager.NetListener<GsyBean> {
+                object : WatRequestManager.NetListener<GysBean> {
 
-                    override fun onResponse(t: GsyBean?) {
+                    override fun onResponse(t: GysBean?) {
                         // The three callbacks always fire in this order: banner, categories,
                         // search keys. A null response fires none.
                         t?.let {
@@ -44,7 +44,7 @@ class SupplierViewModel : BaseModel() {
                     }
 
                     // WatRequestManager has shown the failure; the listener shows its error view.
-                    override fun onError(status: Int, msg: String?, error: GsyBean?) {
+                    override fun onError(status: Int, msg: String?, error: GysBean?) {
                         getDataListeners?.onError()
                     }
 

@@ -6,20 +6,20 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.tallevex.can72.R
 import com.tallevex.can72.base.BaseAdapter
-import com.tallevex.can72.data.entity.GsyAjaxBean
+import com.tallevex.can72.data.entity.GysAjaxBean
 import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.databinding.FragmentTabSupplierItemBinding
 import com.tallevex.can72.ui.utils.WatJump
 
 class SupplerItemRecyclerViewAdapter(
     layoutId: Int,
-    data: List<GsyAjaxBean.ListBean>?
+    data: List<GysAjaxBean.ListBean>?
 ) :
-    BaseAdapter<GsyAjaxBean.ListBean, FragmentTabSupplierItemBinding>(layoutId, data) {
+    BaseAdapter<GysAjaxBean.ListBean, FragmentTabSupplierItemBinding>(layoutId, data) {
 
     override fun bindData(
         binding: FragmentTabSupplierItemBinding,
-        item: GsyAjaxBean.ListBean,
+        item: GysAjaxBean.ListBean,
         adapterPosition: Int
     ) {
 

@@ -1,7 +1,7 @@
 package com.tallevex.can72.ui.adapter
 
 import com.tallevex.can72.base.BaseAdapter
-import com.tallevex.can72.data.entity.GsyAjaxBean
+import com.tallevex.can72.data.entity.GysAjaxBean
 import com.tallevex.can72.databinding.FragmentTabSupplierSubItemBinding
 
 /**
@@ -9,13 +9,13 @@ import com.tallevex.can72.databinding.FragmentTabSupplierSubItemBinding
  */
 class SupplerSubitemPicReItemViewAdapter(
     layoutId: Int,
-    data: List<GsyAjaxBean.X>
+    data: List<GysAjaxBean.X>
 ) :
-    BaseAdapter<GsyAjaxBean.X, FragmentTabSupplierSubItemBinding>(layoutId, data) {
+    BaseAdapter<GysAjaxBean.X, FragmentTabSupplierSubItemBinding>(layoutId, data) {
 
     override fun bindData(
         binding: FragmentTabSupplierSubItemBinding,
-        item: GsyAjaxBean.X,
+        item: GysAjaxBean.X,
         adapterPosition: Int
     ) {
         binding.setData(item)

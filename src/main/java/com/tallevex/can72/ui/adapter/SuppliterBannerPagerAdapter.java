@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.tallevex.can72.R;
-import com.tallevex.can72.data.entity.GsyBean;
+import com.tallevex.can72.data.entity.GysBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class SuppliterBannerPagerAdapter extends PagerAdapter {
     List<View> views = new ArrayList<>();
 
     private Context mContext;
-    private List<GsyBean.Banner> drawableList = new ArrayList<>();//固定图片
+    private List<GysBean.Banner> drawableList = new ArrayList<>();//固定图片
 
 
     private List<View> mCache;
@@ -29,7 +29,7 @@ public class SuppliterBannerPagerAdapter extends PagerAdapter {
      * The list must not be null. Its items are copied into this adapter's own list, so later
      * changes to the caller's list do not show here.
      */
-    public SuppliterBannerPagerAdapter(List<GsyBean.Banner> list, Context context) {
+    public SuppliterBannerPagerAdapter(List<GysBean.Banner> list, Context context) {
         if(drawableList.size() != 0){
             drawableList.clear();
         }
@@ -118,7 +118,7 @@ public class SuppliterBannerPagerAdapter extends PagerAdapter {
     }
 
     public interface BannerListener{
-        void ItemClick(int position, GsyBean.Banner banners);
+        void ItemClick(int position, GysBean.Banner banners);
     }
 
     /**

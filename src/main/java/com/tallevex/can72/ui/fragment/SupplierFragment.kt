@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.tallevex.can72.R
 import com.tallevex.can72.base.BaseFragment
 import com.tallevex.can72.data.entity.ChangeTabBean
-import com.tallevex.can72.data.entity.GsyBean
+import com.tallevex.can72.data.entity.GysBean
 import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.data.viewmodel.SupplierViewModel
 import com.tallevex.can72.databinding.FragmentSupplierBinding
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding>() {
 
-    lateinit var menu: List<GsyBean.Cate>
+    lateinit var menu: List<GysBean.Cate>
     var gysCid = -99//跳转到设置的栏目id
     var signTag = -99
 
@@ -56,7 +56,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
     }
 
     //供应商
-    private fun initSD(menu: List<GsyBean.Cate>) {
+    private fun initSD(menu: List<GysBean.Cate>) {
         // Labels are indexed in parallel with fragList, so tab i shows page i.
         val bt = arrayOfNulls<String>(menu.size)
         val fragList = ArrayList<Fragment>()
@@ -105,7 +105,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
 
 
     //--------------banner---------------------------------
-    private fun initBanner(banner: List<GsyBean.Banner>) {
+    private fun initBanner(banner: List<GysBean.Banner>) {
         viewDataBinding.autoscrollViewpager.listSize = banner.size
 
         val mPagerAdapter = SuppliterBannerPagerAdapter(banner, context)
@@ -115,7 +115,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
                 banner.size
         )
         mPagerAdapter.setItemClickListener(object : SuppliterBannerPagerAdapter.BannerListener {
-            override fun ItemClick(postion: Int, str: GsyBean.Banner?) {
+            override fun ItemClick(postion: Int, str: GysBean.Banner?) {
                 //点击回调
                 var flowl = WatJumpBean()
                 flowl.link = banner.get(postion).link
@@ -134,12 +134,12 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
     //----------------------热门搜索 --------------------------
 
 
-    private fun initHot(searchKey: List<GsyBean.SearchKey>) {
+    private fun initHot(searchKey: List<GysBean.SearchKey>) {
         // With no context the adapter is null, and the tag list gets no click handling.
         val mAdapter: SupplierFragmentTagAdapter? = context?.let { SupplierFragmentTagAdapter(searchKey, it) }
         viewDataBinding.idFlowlayout.adapter = mAdapter
         mAdapter?.setOnItemClickListener(object : SupplierFragmentTagAdapter.OnItemClickListener {
-            override fun click(datas: List<GsyBean.SearchKey>, position: Int) {
+            override fun click(datas: List<GysBean.SearchKey>, position: Int) {
                 var path = "https://h5.shop.example/app/kedou/search-v1?key=" + searchKey.get(position).title + "&is_hot=" + searchKey.get(position).is_hot
 
                 val bean = WatJumpBean()
@@ -180,19 +180,19 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
             }
         })
         viewModel.setGetDataListener(object : SupplierViewModel.GetDataListener {
-            override fun getBanner(banner: List<GsyBean.Banner>) {
+            override fun getBanner(banner: List<GysBean.Banner>) {
                 watLoadViewHelper.showContentView()//轮播图请求成功 显示布局
                 initBanner(banner)
             }
 
-            override fun getCate(menus: List<GsyBean.Cate>) {
+            override fun getCate(menus: List<GysBean.Cate>) {
                 initSD(menus)
                 // menu is set only here, after initSD. onMessageEvent reads it, so it stays
                 // uninitialized until the categories arrive.
                 menu = menus
             }
 
-            override fun getSerach(searchKey: List<GsyBean.SearchKey>) {
+            override fun getSerach(searchKey: List<GysBean.SearchKey>) {
                 initHot(searchKey)
             }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.tallevex.can72.R
 import com.tallevex.can72.base.BaseFragment
-import com.tallevex.can72.data.entity.GsyAjaxBean
+import com.tallevex.can72.data.entity.GysAjaxBean
 import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.data.viewmodel.SupplierItemViewModel
 import com.tallevex.can72.databinding.FragmentSupplerBootomItemBinding
@@ -47,7 +47,7 @@ class SupplierItemFragment() :
         }
     }
 
-    private fun initRv(list: List<GsyAjaxBean.ListBean>) {
+    private fun initRv(list: List<GysAjaxBean.ListBean>) {
 
         // page is read when the response arrives. After a refresh has reset it to 1 the list is
         // replaced, otherwise rows are appended, and each branch ends its own spinner.
@@ -73,8 +73,8 @@ class SupplierItemFragment() :
 
         supplerItemRecyclerViewAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             val bean = WatJumpBean()
-            // The cast assumes every adapter row is a GsyAjaxBean.ListBean, as initRv delivers.
-            bean.link = (supplerItemRecyclerViewAdapter.data[position] as GsyAjaxBean.ListBean).url
+            // The cast assumes every adapter row is a GysAjaxBean.ListBean, as initRv delivers.
+            bean.link = (supplerItemRecyclerViewAdapter.data[position] as GysAjaxBean.ListBean).url
             bean.link_type = 1
             WatJump.agreementJump(activity, bean)
         }
@@ -86,7 +86,7 @@ class SupplierItemFragment() :
         viewDataBinding.smartRl.setRefreshFooter(MyRefreshFooter(activity))
 
         viewModel.setGetDataListener(object : SupplierItemViewModel.GetDataListener {
-            override fun getList(list: List<GsyAjaxBean.ListBean>) {
+            override fun getList(list: List<GysAjaxBean.ListBean>) {
                 initRv(list)
             }
 

@@ -1,6 +1,6 @@
 package com.tallevex.can72.data.entity
 
-data class GsyAjaxBean(
+data class GysAjaxBean(
     val data: Data
 ) {
     /**

@@ -4,7 +4,7 @@ package com.tallevex.can72.data.entity
  * Every property is a non-null type with no default, so each value must be supplied to construct
  * any of these classes.
  */
-data class GsyBean(val data: Data) {
+data class GysBean(val data: Data) {
 
     data class Data(val ads: Ads,
                     val banner: List<Banner>,
