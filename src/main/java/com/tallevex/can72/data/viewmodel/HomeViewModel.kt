@@ -25,11 +25,11 @@ class HomeViewModel : BaseModel() {
 
 
     var getDataListeners: GetDataListener? = null
-    var indeData = MutableLiveData<HomeIndexBean>()
+    var indexData = MutableLiveData<HomeIndexBean>()
     var headerDatas = MutableLiveData<HomeIndexBean.Header>()
     var  cateDatas= MutableLiveData<List<HomeIndexBean.Cate>>()
     var  menuDatas= MutableLiveData<List<HomeIndexBean.Menu>>()
-    var  hoatoryDatas= MutableLiveData<List<HomeIndexBean.Hislog>>()
+    var  historyDatas= MutableLiveData<List<HomeIndexBean.Hislog>>()
     var  goodsDatas = MutableLiveData<List<HomeIndexBean.Good>>()
     var  gysDatas= MutableLiveData<List<HomeIndexBean.Gy>>()
     var  GxDatas= MutableLiveData<List<HomeIndexBean.Gx>>()
@@ -62,9 +62,9 @@ class HomeViewModel : BaseModel() {
                 }
 
                 override fun onResponse(homeIndexBean: HomeIndexBean?) {
-                    // Set before the null check, so observers of indeData receive null when the
+                    // Set before the null check, so observers of indexData receive null when the
                     // response is null.
-                    indeData.value = homeIndexBean
+                    indexData.value = homeIndexBean
 
                     homeIndexBean?.let {
                         // The banner is passed as a plain list, not through LiveData.
@@ -82,8 +82,8 @@ class HomeViewModel : BaseModel() {
                         menuDatas.value = it.data.menu
                         getDataListeners?.getMenu(menuDatas)
 
-                        hoatoryDatas.value = it.data.hislog
-                        getDataListeners?.getHislog(hoatoryDatas)
+                        historyDatas.value = it.data.hislog
+                        getDataListeners?.getHislog(historyDatas)
 
                         adDatas.value = it.data.ad
 

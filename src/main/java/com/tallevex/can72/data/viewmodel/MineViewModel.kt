@@ -50,7 +50,7 @@ class MineViewModel:BaseModel(){
      * Re-reads the cached user and reassigns it, which notifies observers even if the object is
      * unchanged.
      */
-    fun noitceHead(){
+    fun noticeHead(){
         userbean.value=WatPreferences.userInfoBean
     }
     interface GetDataListener{

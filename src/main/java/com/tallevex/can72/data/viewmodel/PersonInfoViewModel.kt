@@ -65,7 +65,7 @@ class PersonInfoViewModel:BaseModel(){
                     userInfoBeanMutableLiveData.value?.sexChcekIcon=R.mipmap.select_pay_red_item
                     userInfoBeanMutableLiveData.value?.sexUnChcekIcon=R.mipmap.unselect_pay_red_item
                     // The saved user also replaces the cached copy that MineViewModel reads on
-                    // init and in noitceHead.
+                    // init and in noticeHead.
                     WatPreferences.userInfoBean =t?.data
                     personInfoNotifyView!!.showInfoView(1)
 

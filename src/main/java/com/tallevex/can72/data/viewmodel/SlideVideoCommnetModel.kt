@@ -219,8 +219,8 @@ class SlideVideoCommnetModel: BaseModel() {
         map["video_id"] = video_id
         map["is_like"] = islike
         map["comm_id"] = ""
-        val oberbleLike = getApi()?.golike(map)
-        oberbleLike?.let {
+        val observableLike = getApi()?.golike(map)
+        observableLike?.let {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<LikeResultBean> {
                 override fun onError(status: Int, msg: String?, result: LikeResultBean?) {
 
@@ -243,8 +243,8 @@ class SlideVideoCommnetModel: BaseModel() {
     fun addViews(tableID:String) {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = tableID
-        val oberbleAddViews = getApi()?.addViews(map)
-        oberbleAddViews?.let {
+        val observableAddViews = getApi()?.addViews(map)
+        observableAddViews?.let {
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<CommentResultBean> {
                 override fun onError(status: Int, msg: String?, result: CommentResultBean?) {
 

@@ -13,11 +13,11 @@ import kotlin.jvm.JvmStatic
 
 class SubmitOrderModel : BaseModel() {
 
-    var indeData = MutableLiveData<HomeIndexBean>()
+    var indexData = MutableLiveData<HomeIndexBean>()
     var headerDatas = MutableLiveData<HomeIndexBean.Header>()
     var cateDatas = MutableLiveData<List<HomeIndexBean.Cate>>()
     var menuDatas = MutableLiveData<List<HomeIndexBean.Menu>>()
-    var hoatoryDatas = MutableLiveData<List<HomeIndexBean.Hislog>>()
+    var historyDatas = MutableLiveData<List<HomeIndexBean.Hislog>>()
     var goodsDatas = MutableLiveData<List<HomeIndexBean.Good>>()
     var gysDatas = MutableLiveData<List<HomeIndexBean.Gy>>()
     var GxDatas = MutableLiveData<List<HomeIndexBean.Gx>>()

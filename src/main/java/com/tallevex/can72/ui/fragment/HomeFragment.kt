@@ -74,10 +74,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         viewModel.setGetDataListener(HomeDataListener(this))
         viewDataBinding!!.imgVipV.setOnClickListener {
             var watJumpBean = WatJumpBean()
-            watJumpBean.link = viewModel.indeData.value?.data?.ad?.link
+            watJumpBean.link = viewModel.indexData.value?.data?.ad?.link
             // The !! throws if the index data, its ad, or link_type is null, so this click assumes
             // the home data has loaded with an ad.
-            watJumpBean.link_type = viewModel.indeData.value?.data?.ad?.link_type!!.toInt()
+            watJumpBean.link_type = viewModel.indexData.value?.data?.ad?.link_type!!.toInt()
             WatJump.agreementJump(context, watJumpBean)
         }
 

@@ -52,7 +52,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         // This runs on every resume, so returning from PersonInfoActivity refreshes the banner.
         resumeView()
         viewDataBinding.item = viewModel
-        viewModel.noitceHead()
+        viewModel.noticeHead()
     }
 
     private fun resumeView() {
