@@ -77,17 +77,17 @@ object WatApiRetrofit {
                     val deviceCode = MakeSign.getSimi()
                     val request = chain.request()
                     val builder = request.url.newBuilder()
-                    val oidFormBody = request.body as FormBody
+                    val oldFormBody = request.body as FormBody
                     var paramMap = HashMap<String, String>()
                     var b64 = ""
                     var formBody: FormBody? = null
-                    for (i in 0 until oidFormBody.size){
+                    for (i in 0 until oldFormBody.size){
                         // The field named BASE64_IMG is kept apart and never signed. All other
                         // fields are URL-decoded into paramMap, which is the input to the sign.
-                        if(BASE64_IMG == oidFormBody.encodedName(i)){
-                            b64 = URLDecoder.decode(oidFormBody.encodedValue(i))
+                        if(BASE64_IMG == oldFormBody.encodedName(i)){
+                            b64 = URLDecoder.decode(oldFormBody.encodedValue(i))
                         }else
-                        paramMap[oidFormBody.encodedName(i)] = URLDecoder.decode(oidFormBody.encodedValue(i),"UTF-8")
+                        paramMap[oldFormBody.encodedName(i)] = URLDecoder.decode(oldFormBody.encodedValue(i),"UTF-8")
                     }
                     val isB64 = (b64.isNotEmpty())
 
