@@ -213,7 +213,7 @@ object WatApiRetrofit {
                 while (i < length) {
                     val c = userAgent[i]
                     if (c.code <= 0x1f || c.code >= 0x7f) {
-                        sb.append(String.format("\\u%04x", c.code.toInt()))
+                        sb.append(String.format("\\u%04x", c.code))
                     } else {
                         sb.append(c)
                     }
