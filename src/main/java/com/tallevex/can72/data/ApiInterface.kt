@@ -19,7 +19,7 @@ import com.tallevex.can72.data.entity.HomeGXBean
 import com.tallevex.can72.data.entity.HomeIndexBean
 import com.tallevex.can72.data.entity.InsertDebugInfoBean
 import com.tallevex.can72.data.entity.LikeResultBean
-import com.tallevex.can72.data.entity.LunchAdData
+import com.tallevex.can72.data.entity.LaunchAdData
 import com.tallevex.can72.data.entity.MineDataBean
 import com.tallevex.can72.data.entity.NewVersionBean
 import com.tallevex.can72.data.entity.OrderDetailBean
@@ -58,7 +58,7 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("/canapi/site/launch-ad")
-    fun getLaunchAd(@FieldMap map: Map<String, String?>): Observable<HttpResult<LunchAdData>>
+    fun getLaunchAd(@FieldMap map: Map<String, String?>): Observable<HttpResult<LaunchAdData>>
 
     @FormUrlEncoded
     @POST("/canapi/user/user")

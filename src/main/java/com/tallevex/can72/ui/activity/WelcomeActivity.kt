@@ -23,7 +23,7 @@ import com.tallevex.can72.base.BaseActivity
 import com.tallevex.can72.data.DownloadManager
 import com.tallevex.can72.data.WatRequestManager
 import com.tallevex.can72.data.entity.LinkDataMessageBean
-import com.tallevex.can72.data.entity.LunchAdData
+import com.tallevex.can72.data.entity.LaunchAdData
 import com.tallevex.can72.data.entity.NewVersionBean
 import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.data.eventbus.EventLoginResultBean
@@ -59,7 +59,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
 
     var guideImgs = intArrayOf(R.mipmap.guide01, R.mipmap.guide0, R.mipmap.guide1, R.mipmap.guide2)
 
-    var listAdData: MutableList<LunchAdData.DataBean.ListBean>? = null
+    var listAdData: MutableList<LaunchAdData.DataBean.ListBean>? = null
 
     var time_limit: String? = null
 
@@ -111,8 +111,8 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
         val param = HashMap<String, String?>()
         val networkService = api ?: return
         val service = networkService.getLaunchAd(param) ?: return
-        WatRequestManager.request(service, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<LunchAdData> {
-            override fun onResponse(data: LunchAdData?) {
+        WatRequestManager.request(service, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<LaunchAdData> {
+            override fun onResponse(data: LaunchAdData?) {
                 listAdData = data?.data?.list ?: ArrayList()
                 time_limit = data?.data?.time_limit
                 if (!WatPreferences.isFristRun && listAdData!!.size <= 0) {
@@ -151,7 +151,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
                 })
             }
 
-            override fun onError(status: Int, msg: String?, data: LunchAdData?) {
+            override fun onError(status: Int, msg: String?, data: LaunchAdData?) {
                 // WatRequestManager has shown msg; go on as without ads
                 onResponse(null)
             }

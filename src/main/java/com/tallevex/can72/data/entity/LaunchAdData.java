@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The launch ads and how many seconds they show.
  */
-public class LunchAdData {
+public class LaunchAdData {
 
     private DataBean data;
 
