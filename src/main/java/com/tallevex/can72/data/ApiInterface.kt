@@ -5,7 +5,7 @@ import com.tallevex.can72.data.entity.AdressDeleBean
 import com.tallevex.can72.data.entity.AdressListBean
 import com.tallevex.can72.data.entity.AjaxBean
 import com.tallevex.can72.data.entity.AliasBuyVipBean
-import com.tallevex.can72.data.entity.BuyVipInfodBean
+import com.tallevex.can72.data.entity.BuyVipInfoBean
 import com.tallevex.can72.data.entity.CateBean
 import com.tallevex.can72.data.entity.CheckPhoneBean
 import com.tallevex.can72.data.entity.CommentResultBean
@@ -227,7 +227,7 @@ interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("/api/vip/buy")
-    fun buyVip(@FieldMap map: HashMap<String, String>): Observable<HttpResult<BuyVipInfodBean>>
+    fun buyVip(@FieldMap map: HashMap<String, String>): Observable<HttpResult<BuyVipInfoBean>>
 
 
     @FormUrlEncoded

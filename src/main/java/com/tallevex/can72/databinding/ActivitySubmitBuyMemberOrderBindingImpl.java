@@ -130,7 +130,7 @@ public class ActivitySubmitBuyMemberOrderBindingImpl extends ActivitySubmitBuyMe
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataBuydata((androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.BuyVipInfodBean.DataEntity>) object, fieldId);
+                return onChangeDataBuydata((androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.BuyVipInfoBean.DataEntity>) object, fieldId);
             case 1 :
                 return onChangeTitleBars((com.tallevex.can72.databinding.TitlebarCustomBinding) object, fieldId);
         }
@@ -139,7 +139,7 @@ public class ActivitySubmitBuyMemberOrderBindingImpl extends ActivitySubmitBuyMe
     /**
      * Any new value posted to buydata (field id 0) marks 0x1.
      */
-    private boolean onChangeDataBuydata(androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.BuyVipInfodBean.DataEntity> DataBuydata, int fieldId) {
+    private boolean onChangeDataBuydata(androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.BuyVipInfoBean.DataEntity> DataBuydata, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -175,17 +175,17 @@ public class ActivitySubmitBuyMemberOrderBindingImpl extends ActivitySubmitBuyMe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tallevex.can72.data.entity.BuyVipInfodBean.DataEntity dataBuydataValue = null;
+        com.tallevex.can72.data.entity.BuyVipInfoBean.DataEntity dataBuydataValue = null;
         java.lang.String dataBuydataPrice = null;
-        com.tallevex.can72.data.entity.BuyVipInfodBean.DataEntity.GoodDetailEntity dataBuydataGoodDetail = null;
-        androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.BuyVipInfodBean.DataEntity> dataBuydata = null;
+        com.tallevex.can72.data.entity.BuyVipInfoBean.DataEntity.GoodDetailEntity dataBuydataGoodDetail = null;
+        androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.BuyVipInfoBean.DataEntity> dataBuydata = null;
         java.lang.String dataBuydataGoodDetailTitle = null;
         java.lang.String dataBuydataUserinfoPhone = null;
         java.lang.String dataBuydataUserinfoTruename = null;
         java.lang.String dataBuydataYxq = null;
         java.lang.String dataBuydataGoodDetailBtn = null;
         java.lang.String dataBuydataYxqJavaLangStringDateSyntax = null;
-        com.tallevex.can72.data.entity.BuyVipInfodBean.DataEntity.UserinfoEntity dataBuydataUserinfo = null;
+        com.tallevex.can72.data.entity.BuyVipInfoBean.DataEntity.UserinfoEntity dataBuydataUserinfo = null;
         com.tallevex.can72.data.viewmodel.SubmitBuyMemberOrderModel data = mData;
         java.lang.String dataBuydataGoodDetailDescription = null;
         java.lang.String dataBuydataGoodDetailBtnJavaLangString = null;

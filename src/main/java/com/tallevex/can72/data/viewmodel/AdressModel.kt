@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
 import com.tallevex.can72.data.entity.AliasBuyVipBean
-import com.tallevex.can72.data.entity.BuyVipInfodBean
+import com.tallevex.can72.data.entity.BuyVipInfoBean
 import com.tallevex.can72.data.entity.CheckPhoneBean
 import com.tallevex.can72.data.entity.WxBuyVipBean
 import com.tallevex.can72.ui.utils.WatToast
@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
  * GetDataListener.
  */
 class AdressModel : BaseModel() {
-    var buydata = MutableLiveData<BuyVipInfodBean.DataEntity>()
+    var buydata = MutableLiveData<BuyVipInfoBean.DataEntity>()
     lateinit var activity: Activity
     var getDataListeners: GetDataListener? = null
     /**
@@ -36,7 +36,7 @@ class AdressModel : BaseModel() {
     }
 
     interface GetDataListener {
-        fun sendData(data: MutableLiveData<BuyVipInfodBean.DataEntity>)
+        fun sendData(data: MutableLiveData<BuyVipInfoBean.DataEntity>)
         fun notice()
         fun upwx(orderId: String?, pay: WxBuyVipBean.DataBean.PayBean)
         fun upzfb(orderId: String?, pay: String?)
@@ -52,9 +52,9 @@ class AdressModel : BaseModel() {
             // Work runs on a new thread and callbacks run on the main thread, where LiveData.value
             // must be set.
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
-                    object : WatRequestManager.NetListener<BuyVipInfodBean> {
+                    object : WatRequestManager.NetListener<BuyVipInfoBean> {
 
-                        override fun onResponse(t: BuyVipInfodBean?) {
+                        override fun onResponse(t: BuyVipInfoBean?) {
 
                             // A null reply is ignored and the listener is not called.
                             t?.let {
@@ -63,7 +63,7 @@ class AdressModel : BaseModel() {
                             }
                         }
 
-                        override fun onError(status: Int, msg: String?, result: BuyVipInfodBean?) {
+                        override fun onError(status: Int, msg: String?, result: BuyVipInfoBean?) {
                             // Failures only show a toast. Status and msg are discarded and the
                             // listener hears nothing.
                             WatToast.showToast("")

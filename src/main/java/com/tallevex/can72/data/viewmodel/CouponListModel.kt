@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
 import com.tallevex.can72.data.entity.AliasBuyVipBean
-import com.tallevex.can72.data.entity.BuyVipInfodBean
+import com.tallevex.can72.data.entity.BuyVipInfoBean
 import com.tallevex.can72.data.entity.CheckPhoneBean
 import com.tallevex.can72.data.entity.WxBuyVipBean
 import com.tallevex.can72.ui.utils.WatToast
@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
  * single GetDataListener.
  */
 class CouponListModel : BaseModel() {
-    var buydata = MutableLiveData<BuyVipInfodBean.DataEntity>()
+    var buydata = MutableLiveData<BuyVipInfoBean.DataEntity>()
     /**
      * Reading activity before setContext throws UninitializedPropertyAccessException.
      */
@@ -33,7 +33,7 @@ class CouponListModel : BaseModel() {
     }
 
     interface GetDataListener {
-        fun sendData(data: MutableLiveData<BuyVipInfodBean.DataEntity>)
+        fun sendData(data: MutableLiveData<BuyVipInfoBean.DataEntity>)
         fun notice()
         fun upwx(orderId: String?, pay: WxBuyVipBean.DataBean.PayBean)
         fun upzfb(orderId: String?, pay: String?)
@@ -50,9 +50,9 @@ class CouponListModel : BaseModel() {
             // The call runs on a new thread, and callbacks come back on the main thread, which
             // assigning buydata.value requires.
             WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
-                    object : WatRequestManager.NetListener<BuyVipInfodBean> {
+                    object : WatRequestManager.NetListener<BuyVipInfoBean> {
 
-                        override fun onResponse(t: BuyVipInfodBean?) {
+                        override fun onResponse(t: BuyVipInfoBean?) {
 
                             t?.let {
                                 buydata.value = t.getData()
@@ -60,7 +60,7 @@ class CouponListModel : BaseModel() {
                             }
                         }
 
-                        override fun onError(status: Int, msg: String?, result: BuyVipInfodBean?) {
+                        override fun onError(status: Int, msg: String?, result: BuyVipInfoBean?) {
                             WatToast.showToast("")
                         }
 

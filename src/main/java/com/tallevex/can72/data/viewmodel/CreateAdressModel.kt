@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
 import com.tallevex.can72.data.entity.AliasBuyVipBean
-import com.tallevex.can72.data.entity.BuyVipInfodBean
+import com.tallevex.can72.data.entity.BuyVipInfoBean
 import com.tallevex.can72.data.entity.CheckPhoneBean
 import com.tallevex.can72.data.entity.WxBuyVipBean
 import com.tallevex.can72.ui.utils.WatToast
@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
 class CreateAdressModel : BaseModel() {
     var getDataListeners: GetDataListener? = null
     var order_id: String? = null
-    var buydata = MutableLiveData<BuyVipInfodBean.DataEntity>()
+    var buydata = MutableLiveData<BuyVipInfoBean.DataEntity>()
     /**
      * Reading this before setContext throws UninitializedPropertyAccessException.
      */
@@ -27,7 +27,7 @@ class CreateAdressModel : BaseModel() {
 
     interface GetDataListener {
         fun notice()
-        fun sendData(data: MutableLiveData<BuyVipInfodBean.DataEntity>)
+        fun sendData(data: MutableLiveData<BuyVipInfoBean.DataEntity>)
         fun upwx(orderId: String?, pay: WxBuyVipBean.DataBean.PayBean)
         fun upzfb(orderId: String?, pay: String?)
     }
@@ -103,13 +103,13 @@ class CreateAdressModel : BaseModel() {
         // A null priceId is sent as the text "null".
         map["price_id"] = priceId.toString()
         getApi()?.buyVip(map)?.let {
-            WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<BuyVipInfodBean> {
+            WatRequestManager.request(it, AndroidSchedulers.mainThread(), Schedulers.newThread(), object : WatRequestManager.NetListener<BuyVipInfoBean> {
 
-                override fun onError(status: Int, msg: String?, result: BuyVipInfodBean?) {
+                override fun onError(status: Int, msg: String?, result: BuyVipInfoBean?) {
                     WatToast.showToast("")
                 }
 
-                override fun onResponse(result: BuyVipInfodBean?) {
+                override fun onResponse(result: BuyVipInfoBean?) {
                     result?.let {
                         // LiveData.value may only be set on the main thread. It is set before
                         // sendData so the listener reads the new data.

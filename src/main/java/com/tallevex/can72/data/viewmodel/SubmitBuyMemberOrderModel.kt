@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tallevex.can72.base.BaseModel
 import com.tallevex.can72.data.WatRequestManager
 import com.tallevex.can72.data.entity.AliasBuyVipBean
-import com.tallevex.can72.data.entity.BuyVipInfodBean
+import com.tallevex.can72.data.entity.BuyVipInfoBean
 import com.tallevex.can72.data.entity.CheckPhoneBean
 import com.tallevex.can72.data.entity.WxBuyVipBean
 import com.tallevex.can72.ui.utils.WatToast
@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 
 class SubmitBuyMemberOrderModel : BaseModel() {
 
-    var buydata = MutableLiveData<BuyVipInfodBean.DataEntity>()
+    var buydata = MutableLiveData<BuyVipInfoBean.DataEntity>()
 
     fun setContext(activity: Activity) {
         this.activity = activity
@@ -34,7 +34,7 @@ class SubmitBuyMemberOrderModel : BaseModel() {
     lateinit var activity: Activity
 
     open interface GetDataListener {
-        fun sendData(data: MutableLiveData<BuyVipInfodBean.DataEntity>)
+        fun sendData(data: MutableLiveData<BuyVipInfoBean.DataEntity>)
         fun upwx(orderId: String?, pay: WxBuyVipBean.DataBean.PayBean)
         fun upzfb(orderId: String?, pay: String?)
         fun notice()
@@ -65,9 +65,9 @@ class SubmitBuyMemberOrderModel : BaseModel() {
         getApi()?.buyVip(map)?.let {
             WatRequestManager.request(
                 it, AndroidSchedulers.mainThread(), Schedulers.newThread(),
-                object : WatRequestManager.NetListener<BuyVipInfodBean> {
+                object : WatRequestManager.NetListener<BuyVipInfoBean> {
 
-                    override fun onResponse(t: BuyVipInfodBean?) {
+                    override fun onResponse(t: BuyVipInfoBean?) {
                         t?.let {
                             // LiveData.setValue may only be called on the main thread, so this
                             // callback must be delivered there.
@@ -78,7 +78,7 @@ class SubmitBuyMemberOrderModel : BaseModel() {
 
                     // Failures are not passed to the listener. Status and message are dropped, and
                     // only a toast is shown.
-                    override fun onError(status: Int, msg: String?, error: BuyVipInfodBean?) {
+                    override fun onError(status: Int, msg: String?, error: BuyVipInfoBean?) {
                         WatToast.showToast("")
                     }
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.tallevex.can72.R
 import com.tallevex.can72.app.Contact
 import com.tallevex.can72.base.BaseActivity
-import com.tallevex.can72.data.entity.BuyVipInfodBean
+import com.tallevex.can72.data.entity.BuyVipInfoBean
 import com.tallevex.can72.data.entity.GoHomeBean
 import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.data.entity.WxBuyVipBean
@@ -37,7 +37,7 @@ class SubmitBuyMemberOrderActivity :
     BaseActivity<SubmitBuyMemberOrderModel, ActivitySubmitBuyMemberOrderBinding>(),
     WXPayEntryActivity.WXPayListener {
 
-    var buydata = MutableLiveData<BuyVipInfodBean.DataEntity>()
+    var buydata = MutableLiveData<BuyVipInfoBean.DataEntity>()
     var order_id :String?=null
     lateinit var buyMemberDialog: BuyMemberDialog
     //商品id
@@ -148,7 +148,7 @@ class SubmitBuyMemberOrderActivity :
                 upAliasPaySdk(pay)
             }
 
-            override fun sendData(data: MutableLiveData<BuyVipInfodBean.DataEntity>) {
+            override fun sendData(data: MutableLiveData<BuyVipInfoBean.DataEntity>) {
                 // This replaces the LiveData object itself, so later reads of buydata see the view
                 // model's instance.
                 buydata = data

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tallevex.can72.R;
-import com.tallevex.can72.data.entity.BuyVipInfodBean;
+import com.tallevex.can72.data.entity.BuyVipInfoBean;
 
 /**
  * Payment dialog anchored to the bottom of the screen. payType is 1 for pay_type_wx and 2 for
@@ -26,13 +26,13 @@ public class BuyMemberDialog extends Dialog {
     private int payType = 1;
     Activity context;
     private TextView recommend_content;
-    public BuyMemberDialog(Activity context, BuyVipInfodBean.DataEntity data){
+    public BuyMemberDialog(Activity context, BuyVipInfoBean.DataEntity data){
         super(context);
         this.context =context;
         this.data = data ;
     }
 
-    BuyVipInfodBean.DataEntity data;
+    BuyVipInfoBean.DataEntity data;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

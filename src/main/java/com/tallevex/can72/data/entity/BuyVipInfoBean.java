@@ -6,7 +6,7 @@ import java.util.List;
  * 购买会员
  */
 
-public class BuyVipInfodBean {
+public class BuyVipInfoBean {
 
     /**
      * Null until setData is called. Check it before reading any nested value.
