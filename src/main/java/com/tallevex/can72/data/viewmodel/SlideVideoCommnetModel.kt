@@ -59,8 +59,8 @@ class SlideVideoCommnetModel: BaseModel() {
         // These GSYVideoType, PlayerFactory and CacheFactory settings are process-wide, so they
         // affect every GSY player. They must be set before build and startPlayLogic below.
         GSYVideoType.enableMediaCodec()
-        GSYVideoType.setRenderType(1)
-        GSYVideoType.setShowType(0)
+        GSYVideoType.setRenderType(GSYVideoType.SUFRACE)
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
         PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
         CacheFactory.setCacheManager(ProxyCacheManager::class.java)
         // This map is handed to the player through setMapHeadData below.
@@ -100,7 +100,7 @@ class SlideVideoCommnetModel: BaseModel() {
 
                     override fun onEnterFullscreen(url: String, vararg objects: Any) {
                         super.onEnterFullscreen(url, *objects)
-                        GSYVideoType.setShowType(0);
+                        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
                     }
 
                     // super is not called, so the default start-icon handling is replaced by a
@@ -126,7 +126,7 @@ class SlideVideoCommnetModel: BaseModel() {
                         Debuger.printfError("***** onQuitFullscreen **** " + objects[0])
                         Debuger.printfError("***** onQuitFullscreen **** " + objects[1])
                         orientationUtils?.backToProtVideo()
-                        GSYVideoType.setShowType(0);
+                        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
                     }
                 }).setLockClickListener(LockClickListener { _, lock ->
                     if (orientationUtils != null) {
@@ -145,11 +145,11 @@ class SlideVideoCommnetModel: BaseModel() {
                 // Taps in any state other than 2 or 5 do nothing. Exceptions from pausing or
                 // resuming are swallowed.
                 try {
-                    if (watsidePlayer.currentState == 2) {
+                    if (watsidePlayer.currentState == WatSideVideoCommentPlayer.CURRENT_STATE_PLAYING) {
                         imgPlay.animate().alpha(0.7f).start()
                         watsidePlayer.onVideoPause()
                         isPlaying = false
-                    } else if (watsidePlayer.currentState == 5) {
+                    } else if (watsidePlayer.currentState == WatSideVideoCommentPlayer.CURRENT_STATE_PAUSE) {
                         imgPlay.animate().alpha(0.0f).start()
                         watsidePlayer.onVideoResume()
                         isPlaying = true

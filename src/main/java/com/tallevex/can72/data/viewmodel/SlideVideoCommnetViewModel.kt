@@ -79,8 +79,8 @@ class SlideVideoCommnetViewModel : BaseModel() {
         // These GSYVideoType, PlayerFactory and CacheFactory settings are static and process-wide.
         // Every call resets them for all players, not just this one.
         GSYVideoType.enableMediaCodec()
-        GSYVideoType.setRenderType(1)
-        GSYVideoType.setShowType(0)
+        GSYVideoType.setRenderType(GSYVideoType.SUFRACE)
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
         //切换exo2内核
         PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
 
@@ -124,7 +124,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
 
                     override fun onEnterFullscreen(url: String, vararg objects: Any?) {
                         super.onEnterFullscreen(url, *objects)
-                        GSYVideoType.setShowType(0)
+                        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
                     }
 
                     // Does not call super. A tap on the start icon only pauses the shared
@@ -149,7 +149,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                         Debuger.printfError("***** onQuitFullscreen **** " + objects[0])
                         Debuger.printfError("***** onQuitFullscreen **** " + objects[1])
                         orientationUtils?.backToProtVideo()
-                        GSYVideoType.setShowType(0)
+                        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
 
                     }
 
@@ -172,13 +172,13 @@ class SlideVideoCommnetViewModel : BaseModel() {
             override fun click() {
                 try {
                     // 2：播放中，5：已暂停
-                    if (watsidePlayer.getCurrentState() == 2) {
+                    if (watsidePlayer.getCurrentState() == WatSideVideoCommentPlayer.CURRENT_STATE_PLAYING) {
                         // A partly visible play icon marks the paused state. Alpha 0 hides it
                         // again on resume.
                         imgPlay.animate().alpha(0.7f).start()
                         watsidePlayer.onVideoPause()
                         isPlaying = false
-                    } else if (watsidePlayer.getCurrentState() == 5) {
+                    } else if (watsidePlayer.getCurrentState() == WatSideVideoCommentPlayer.CURRENT_STATE_PAUSE) {
                         imgPlay.animate().alpha(0f).start()
                         watsidePlayer.onVideoResume()
                         isPlaying = true
