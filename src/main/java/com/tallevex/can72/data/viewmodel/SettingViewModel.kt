@@ -85,8 +85,7 @@ class SettingViewModel : BaseModel() {
     fun notifyTotalCacheSize() {
         // LiveData.value must be set on the main thread, so this and the other notify methods must
         // be called from it.
-        val totalCacheSizes = AcheUtils.getTotalCacheSizes(Can72App.appContext)
-        totalCacheSize.value = totalCacheSizes
+        totalCacheSize.value = AcheUtils.getTotalCacheSizes(Can72App.appContext)
     }
 }
 
