@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 import com.tallevex.can72.data.viewmodel.AdressModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -107,7 +108,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
         boolean variableSet = true;
         // Only variable id 14 is accepted and routed to setUser. Any other id leaves the object
         // unchanged and returns false.
-        if (14 == variableId) {
+        if (BR.user == variableId) {
             setUser((AdressModel) variable);
         } else {
             variableSet = false;
@@ -143,7 +144,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
     private boolean onChangeTitleBars(com.tallevex.can72.databinding.TitlebarCustomBinding TitleBars, int fieldId) {
         // Only fieldId 0, a whole-object change of the include, sets its dirty bit. Other field
         // ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
         return false;
     }
     private boolean onChangeLoadingViewPocLl(com.tallevex.can72.databinding.LoadingViewPocBinding LoadingViewPocLl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

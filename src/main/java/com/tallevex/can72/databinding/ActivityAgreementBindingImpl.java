@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 /**
  * Binds the agreement layout. Its two text views forward clicks to the AgressActivityClickListener
  * that is current at click time.
@@ -89,10 +91,10 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 2 and 14 are accepted. Any other id returns false and stores nothing.
-        if (2 == variableId) {
+        if (BR.agressClick == variableId) {
             setAgressClick((com.tallevex.can72.listener.AgressActivityClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.user == variableId) {
             setUser((java.lang.String) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.agressClick);
         super.requestRebind();
     }
     /**
@@ -132,7 +134,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
     }
     private boolean onChangeLoadingViewPocLl(com.tallevex.can72.databinding.LoadingViewPocBinding LoadingViewPocLl, int fieldId) {
         // Field id 0 means the whole included binding changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

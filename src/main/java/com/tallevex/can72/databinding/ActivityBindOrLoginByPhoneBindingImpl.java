@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 /**
  * Binds the phone login/bind screen. Five clickable views forward to the LoginBindActivityListener
  * that is current at click time.
@@ -128,10 +130,10 @@ public class ActivityBindOrLoginByPhoneBindingImpl extends ActivityBindOrLoginBy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable ids 14 and 9 are accepted. Other ids return false.
-        if (14 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.tallevex.can72.data.viewmodel.BindOrLoginByPhoneModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.loginBindClick == variableId) {
             setLoginBindClick((com.tallevex.can72.listener.LoginBindActivityListener) variable);
         }
         else {
@@ -153,7 +155,7 @@ public class ActivityBindOrLoginByPhoneBindingImpl extends ActivityBindOrLoginBy
             // click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.loginBindClick);
         super.requestRebind();
     }
 
@@ -175,7 +177,7 @@ public class ActivityBindOrLoginByPhoneBindingImpl extends ActivityBindOrLoginBy
         return false;
     }
     private boolean onChangeLoadingViewPocLl(com.tallevex.can72.databinding.LoadingViewPocBinding LoadingViewPocLl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +187,7 @@ public class ActivityBindOrLoginByPhoneBindingImpl extends ActivityBindOrLoginBy
     }
     private boolean onChangeTvtvs(com.tallevex.can72.databinding.TitlebarCustomBinding Tvtvs, int fieldId) {
         // Field id 0 means the whole title bar binding changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 /**
  * Binds activity_card_send. The only work is rebinding the title bar include.
  */
@@ -75,7 +77,7 @@ public class ActivityCardSendBindingImpl extends ActivityCardSendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {

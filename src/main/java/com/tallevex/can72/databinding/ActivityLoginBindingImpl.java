@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -126,11 +127,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         // belong to this layout.
         boolean variableSet = true;
         // 10: loginClick
-        if (10 == variableId) {
+        if (BR.loginClick == variableId) {
             setLoginClick((com.tallevex.can72.data.viewmodel.LoginActivityListener) variable);
         }
         // 14: user
-        else if (14 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.tallevex.can72.data.viewmodel.User) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // effect on the next click without re-attaching view listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.loginClick);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
     private boolean onChangeTitlebar(com.tallevex.can72.databinding.TitlebarCustomBinding Titlebar, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

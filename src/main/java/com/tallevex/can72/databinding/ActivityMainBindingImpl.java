@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -160,10 +161,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.mainTabMenuListData == variableId) {
             setMainTabMenuListData((com.tallevex.can72.data.viewmodel.MainTabMenuListData) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.tallevex.can72.listener.MainActivityClikListener) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.mainTabMenuListData);
         super.requestRebind();
     }
     /**
@@ -194,7 +195,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.tallevex.can72.BR;
+
 /**
  * Binds activity_my_askctivity. The only binding work it does is running the bindings of the
  * included title bar.
@@ -78,7 +80,7 @@ public class ActivityMyAskctivityBindingImpl extends ActivityMyAskctivityBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 /**
  * Binds the payment result layout. With no variables, its only binding work is running the
  * bindings of the included title bar.
@@ -120,7 +122,7 @@ public class ActivityPaymentResultBindingImpl extends ActivityPaymentResultBindi
     }
     private boolean onChangeTitleLayout(com.tallevex.can72.databinding.TitlebarCustomBinding TitleLayout, int fieldId) {
         // Field id 0 means the whole included binding changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

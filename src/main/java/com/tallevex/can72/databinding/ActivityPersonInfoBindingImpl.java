@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 import com.tallevex.can72.ui.activity.PersonInfoActivity;
 
@@ -441,10 +442,10 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tallevex.can72.data.viewmodel.PersonInfoViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.tallevex.can72.data.viewmodel.PersonInfoListener) variable);
         }
         else {
@@ -462,7 +463,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -474,7 +475,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -499,7 +500,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding imp
      * itself through executeBindingsOn.
      */
     private boolean onChangeLoadingViewPocLl(com.tallevex.can72.databinding.LoadingViewPocBinding LoadingViewPocLl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -511,7 +512,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding imp
      * Same as onChangeLoadingViewPocLl, with bit 0x2 for titleLayout.
      */
     private boolean onChangeTitleLayout(com.tallevex.can72.databinding.TitlebarCustomBinding TitleLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -524,7 +525,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding imp
      * re-read.
      */
     private boolean onChangeModelUserInfoBean(androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.UserInfoBean.DataBean> ModelUserInfoBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

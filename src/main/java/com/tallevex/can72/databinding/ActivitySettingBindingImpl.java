@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
+
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements com.tallevex.can72.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -188,10 +190,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tallevex.can72.data.viewmodel.SettingViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.tallevex.can72.listener.SettingListener) variable);
         }
         else {
@@ -207,7 +209,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             // Setting the same model again still marks 0x100 and reloads every model field.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -254,7 +256,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     private boolean onChangeModelTotalCacheSize(androidx.lifecycle.MutableLiveData<java.lang.String> ModelTotalCacheSize, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Any other property id
         // returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +265,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeModelWxbindDes(androidx.lifecycle.MutableLiveData<java.lang.String> ModelWxbindDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,7 +274,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeModelLinkNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLinkNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +283,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeModelWxbindType(androidx.lifecycle.MutableLiveData<java.lang.String> ModelWxbindType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +296,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
      * these bits. The included layouts rebind through executeBindingsOn.
      */
     private boolean onChangeLoadingViewPocLl(com.tallevex.can72.databinding.LoadingViewPocBinding LoadingViewPocLl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +305,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeTitleLayout(com.tallevex.can72.databinding.TitlebarCustomBinding TitleLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +314,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeModelSexySwitch(androidx.lifecycle.MutableLiveData<java.lang.String> ModelSexySwitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -321,7 +323,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeModelNumberDes(androidx.lifecycle.MutableLiveData<java.lang.String> ModelNumberDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

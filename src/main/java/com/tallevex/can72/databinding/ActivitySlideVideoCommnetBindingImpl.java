@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 @SuppressWarnings("unchecked")
@@ -96,10 +97,10 @@ public class ActivitySlideVideoCommnetBindingImpl extends ActivitySlideVideoComm
         boolean variableSet = true;
         // 13 selects the model and 8 the listener. Any other id returns false, which means the
         // variable does not belong to this layout.
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tallevex.can72.data.viewmodel.SlideVideoCommnetViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.tallevex.can72.listener.SettingListener) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 @SuppressWarnings("unchecked")
@@ -100,7 +101,7 @@ public class ActivitySubmitBuyMemberOrderBindingImpl extends ActivitySubmitBuyMe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the data variable. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((com.tallevex.can72.data.viewmodel.SubmitBuyMemberOrderModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivitySubmitBuyMemberOrderBindingImpl extends ActivitySubmitBuyMe
             // this binding, and requestRebind schedules the pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

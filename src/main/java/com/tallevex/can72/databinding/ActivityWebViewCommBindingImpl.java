@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 public class ActivityWebViewCommBindingImpl extends ActivityWebViewCommBinding  {
 
     @Nullable
@@ -114,7 +116,7 @@ public class ActivityWebViewCommBindingImpl extends ActivityWebViewCommBinding  
         boolean variableSet = true;
         // Only variable id 14 (user) is accepted. Any other id returns false so the caller can
         // tell the variable is unknown here.
-        if (14 == variableId) {
+        if (BR.user == variableId) {
             setUser((java.lang.String) variable);
         }
         else {

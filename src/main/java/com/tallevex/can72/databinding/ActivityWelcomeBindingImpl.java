@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 /**
  * Implements the listener so the three click callbacks come back through _internalCallbackOnClick,
  * chosen by source id.
@@ -89,10 +91,10 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 14 is user and id 1 is splashClick; any other id returns false.
-        if (14 == variableId) {
+        if (BR.user == variableId) {
             setUser((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.SplashClick == variableId) {
             setSplashClick((com.tallevex.can72.listener.SplashActivityClickListener) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding implement
             mDirtyFlags |= 0x2L;
         }
         // Property id 1 is the same id setVariable accepts for splashClick.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.SplashClick);
         super.requestRebind();
     }
 

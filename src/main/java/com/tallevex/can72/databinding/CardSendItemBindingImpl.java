@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 public class CardSendItemBindingImpl extends CardSendItemBinding  {
@@ -60,7 +61,7 @@ public class CardSendItemBindingImpl extends CardSendItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "data" variable
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 /**
  * Binds the data String to the ImageView at index 1 through SubmitOrderModel.loadImage.
  */
@@ -67,7 +69,7 @@ public class FragemntHomeInfoPicReItemBindingImpl extends FragemntHomeInfoPicReI
         boolean variableSet = true;
         // 3 is the variable ID for data, the same ID passed to notifyPropertyChanged. Any other ID
         // is ignored and returns false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FragemntHomeInfoPicReItemBindingImpl extends FragemntHomeInfoPicReI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 /**
  * Shows a Menu's img in the ImageView and its title in the TextView.
  */
@@ -70,7 +72,7 @@ public class FragemntHomeheadtopReItemBindingImpl extends FragemntHomeheadtopReI
         boolean variableSet = true;
         // 12 is the variable ID for menudata, also passed to notifyPropertyChanged. Other IDs
         // leave the binding unchanged and return false.
-        if (12 == variableId) {
+        if (BR.menudata == variableId) {
             setMenudata((com.tallevex.can72.data.entity.HomeIndexBean.Menu) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class FragemntHomeheadtopReItemBindingImpl extends FragemntHomeheadtopReI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.menudata);
         super.requestRebind();
     }
 

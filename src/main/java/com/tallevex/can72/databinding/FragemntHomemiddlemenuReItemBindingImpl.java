@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallevex.can72.BR;
+
 /**
  * Shows a Cate's pthumb in the ImageView and its title in the TextView.
  */
@@ -70,7 +72,7 @@ public class FragemntHomemiddlemenuReItemBindingImpl extends FragemntHomemiddlem
         boolean variableSet = true;
         // 3 is the variable ID for data, the same ID the picture item uses. Other IDs leave the
         // binding unchanged and return false.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((com.tallevex.can72.data.entity.HomeIndexBean.Cate) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class FragemntHomemiddlemenuReItemBindingImpl extends FragemntHomemiddlem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragemntHomemodle1ReItemBindingImpl extends FragemntHomemodle1ReIte
     boolean variableSet = true;
     // Only id 3 is handled, the same id notifyPropertyChanged reports. Any other id returns false
     // and changes nothing.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((com.tallevex.can72.data.entity.HomeIndexBean.Good) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class FragemntHomemodle1ReItemBindingImpl extends FragemntHomemodle1ReIte
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

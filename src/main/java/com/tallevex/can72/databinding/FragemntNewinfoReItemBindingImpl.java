@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragemntNewinfoReItemBindingImpl extends FragemntNewinfoReItemBindi
     boolean variableSet = true;
     // Only id 3 is handled, the same id notifyPropertyChanged reports. Any other id returns false
     // and changes nothing.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((com.tallevex.can72.data.entity.HomeGXBean.ListBean) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class FragemntNewinfoReItemBindingImpl extends FragemntNewinfoReItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -66,7 +67,7 @@ public class FragemntProductLeftReItemBindingImpl extends FragemntProductLeftReI
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 3 is handled. Any other id returns false and changes nothing.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((com.tallevex.can72.data.entity.CateBen.Cate) variable);
     }
     else {

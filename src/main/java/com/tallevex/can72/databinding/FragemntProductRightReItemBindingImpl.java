@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragemntProductRightReItemBindingImpl extends FragemntProductRightR
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((com.tallevex.can72.data.entity.AjaxBena.ListBean) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class FragemntProductRightReItemBindingImpl extends FragemntProductRightR
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

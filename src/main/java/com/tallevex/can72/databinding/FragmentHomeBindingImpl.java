@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -142,7 +143,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.homeData == variableId) {
       setHomeData((com.tallevex.can72.data.viewmodel.HomeViewModel) variable);
     }
     else {
@@ -157,7 +158,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.homeData);
     super.requestRebind();
   }
 
@@ -182,7 +183,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeLoaingViewLl(com.tallevex.can72.databinding.LoadingViewPocBinding LoaingViewLl, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -191,7 +192,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeHomeDataHeaderDatas(androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.HomeIndexBean.Header> HomeDataHeaderDatas, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -200,7 +201,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeHomeDataAdDatas(androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.HomeIndexBean.Ad> HomeDataAdDatas, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -209,7 +210,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeHomeDataBdDatas(androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.HomeIndexBean.Bd> HomeDataBdDatas, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

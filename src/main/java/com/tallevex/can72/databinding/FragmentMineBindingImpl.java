@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.tallevex.can72.data.viewmodel.MineViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -118,7 +119,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   }
   private boolean onChangeItemUserbean(androidx.lifecycle.MutableLiveData<com.tallevex.can72.data.entity.UserInfoBean.DataBean> ItemUserbean, int fieldId) {
     // A LiveData value change arrives as fieldId 0.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.homeData == variableId) {
       setHomeData((com.tallevex.can72.data.viewmodel.ProductViewModel) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding {
     return false;
   }
   private boolean onChangeLoaingViewLl(com.tallevex.can72.databinding.LoadingViewPocBinding LoaingViewLl, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

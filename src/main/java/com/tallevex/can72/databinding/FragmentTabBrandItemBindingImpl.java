@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentTabBrandItemBindingImpl extends FragmentTabBrandItemBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((java.lang.String) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class FragmentTabBrandItemBindingImpl extends FragmentTabBrandItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

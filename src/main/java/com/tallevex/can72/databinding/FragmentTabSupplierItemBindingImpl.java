@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentTabSupplierItemBindingImpl extends FragmentTabSupplierItemB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.tallevex.can72.data.entity.GsyAjaxBean.ListBean) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class FragmentTabSupplierItemBindingImpl extends FragmentTabSupplierItemB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 
 /**
@@ -66,7 +67,7 @@ public class HomeSerachSupplierViewFlipperBindingImpl extends HomeSerachSupplier
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.hotkey == variableId) {
       setHotkey((com.tallevex.can72.data.entity.GsyBean.SearchKey) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class HomeSerachSupplierViewFlipperBindingImpl extends HomeSerachSupplier
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.hotkey);
     super.requestRebind();
   }
 

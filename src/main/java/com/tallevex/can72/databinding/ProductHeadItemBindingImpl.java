@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallevex.can72.BR;
 import com.tallevex.can72.R;
 import com.tallevex.can72.ui.widget.banner.AutoScrollViewPager;
 import com.tallevex.can72.ui.widget.banner.BannerIndicator;
@@ -71,7 +72,7 @@ public class ProductHeadItemBindingImpl extends ProductHeadItemBinding  {
         boolean variableSet = true;
         // 3 is the only variable id accepted, and other ids return false. A value that is not a
         // String throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
         }
         else {
