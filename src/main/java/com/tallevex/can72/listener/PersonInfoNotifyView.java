@@ -6,5 +6,5 @@ package com.tallevex.can72.listener;
 public interface PersonInfoNotifyView {
     void showInfoView(int flag);
     void upLoadResult(int code, String resultImgPath, String requestCode);
-    void happenErrorhappenError();
+    void happenError();
 }

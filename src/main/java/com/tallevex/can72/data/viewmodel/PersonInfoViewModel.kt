@@ -40,7 +40,7 @@ class PersonInfoViewModel:BaseModel(){
                 }
 
                 override fun onError(status: Int, msg: String?, result: UserInfoBean?) {
-                    personInfoNotifyView!!.happenErrorhappenError()
+                    personInfoNotifyView!!.happenError()
                 }
             })
         }
@@ -72,7 +72,7 @@ class PersonInfoViewModel:BaseModel(){
                 }
 
                 override fun onError(status: Int, msg: String?, result: UserInfoBean?) {
-                    personInfoNotifyView!!.happenErrorhappenError()
+                    personInfoNotifyView!!.happenError()
                 }
             })
         }
@@ -103,7 +103,7 @@ class PersonInfoViewModel:BaseModel(){
                 }
 
                 override fun onError(status: Int, msg: String?, result: UpLoadPicBean?) {
-                    personInfoNotifyView!!.happenErrorhappenError()
+                    personInfoNotifyView!!.happenError()
                 }
             })
         }

@@ -63,7 +63,7 @@ class PersonInfoActivity : BaseActivity<PersonInfoViewModel, ActivityPersonInfoB
 
     override fun initListener() {
         viewModel.setPersonInfoNotifyViews(object : PersonInfoNotifyView {
-            override fun happenErrorhappenError() {
+            override fun happenError() {
 
             }
 
