@@ -24,7 +24,6 @@ import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.UMShareAPI
 import com.yanzhenjie.album.Album
 import com.yanzhenjie.album.AlbumConfig
-import com.yanzhenjie.album.AlbumLoader
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -87,7 +86,7 @@ class Can72App : Application() {
 
         //图片选择器
         Album.initialize(AlbumConfig.newBuilder(this)
-            .setAlbumLoader(MediaLoader() as AlbumLoader)
+            .setAlbumLoader(MediaLoader())
             .build()
         )
         SSLUtils.handleSSLHandshake()
@@ -207,10 +206,9 @@ class Can72App : Application() {
     }
 
     fun getRetrofit(): Retrofit {
-        val retrofit = WatApiRetrofit.retrofit.newBuilder()
+        return WatApiRetrofit.retrofit.newBuilder()
             .client(WatApiRetrofit.getOkHttpClient())
             .build()
-        return retrofit
     }
 
     companion object {
