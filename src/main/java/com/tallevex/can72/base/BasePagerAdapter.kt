@@ -12,7 +12,7 @@ import java.util.ArrayList
 
 abstract class BasePagerAdapter<V : ViewDataBinding> : PagerAdapter() {
     lateinit var viewDataBinding: ViewDataBinding
-    var aCache: ArrayList<View> = ArrayList()
+    var viewCache: ArrayList<View> = ArrayList()
     lateinit var mContext: Context
 
     init {
@@ -30,12 +30,12 @@ abstract class BasePagerAdapter<V : ViewDataBinding> : PagerAdapter() {
         val convertView: View
         // Takes a cached view when one exists, otherwise inflates unattached so addView below does
         // the attaching.
-        if (aCache.isEmpty()) {
+        if (viewCache.isEmpty()) {
             convertView =
                 DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(container.context), getLayoutId(), container, false).root
         } else {
 
-            convertView = aCache.removeAt(0)
+            convertView = viewCache.removeAt(0)
         }
         // Throws when the page layout is not a data-binding layout.
         viewDataBinding = DataBindingUtil.bind(convertView) ?: throw NullPointerException()
