@@ -128,7 +128,7 @@ public class HomeBannersPagerAdapter extends PagerAdapter {
     /**
      * The real number of banners, unlike getCount.
      */
-    public int ssss() {
+    public int getRealCount() {
         return drawableList.size();
     }
 

@@ -124,7 +124,7 @@ public class SuppliterBannerPagerAdapter extends PagerAdapter {
     /**
      * Returns the real banner count, unlike getCount.
      */
-    public int ssss(){
+    public int getRealCount(){
         return drawableList.size();
     }
 }
