@@ -79,8 +79,8 @@ public class HomeBannersPagerAdapter extends PagerAdapter {
                 // is empty.
                 view = mCache.remove(0);
             }
-            final ImageView iv_adapter = (ImageView) view.findViewById(R.id.xxximg_);
-            TextView show_tv_show = (TextView) view.findViewById(R.id.show_tv_show);
+            final ImageView iv_adapter = view.findViewById(R.id.xxximg_);
+            TextView show_tv_show = view.findViewById(R.id.show_tv_show);
             RequestManager manager = Glide.with(mContext);
             // With 3 banners, position 7 shows banner 7 % 3 = 1.
             manager.load(drawableList.get(position % drawableList.size()).getPic()).into(iv_adapter);

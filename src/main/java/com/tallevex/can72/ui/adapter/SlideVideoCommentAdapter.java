@@ -51,7 +51,7 @@ public class SlideVideoCommentAdapter extends BaseQuickAdapter<WeChatVideoDetial
             super.onBindViewHolder(holder, position);
         }else{
             noRelase = true;
-            ImageView dy_like_btn = (ImageView) holder.getView(R.id.dy_like_btn);
+            ImageView dy_like_btn = holder.getView(R.id.dy_like_btn);
             // is_like must be a numeric string. This parse sits outside the try, so a bad value
             // throws out of the bind.
             if (Integer.parseInt(data.get(position).getIs_like()) == 1) {
@@ -75,9 +75,9 @@ public class SlideVideoCommentAdapter extends BaseQuickAdapter<WeChatVideoDetial
                 if (Integer.parseInt(share_num) > 99) {
                     share_num = "99+";
                 }
-                TextView comment_num1 = (TextView) holder.getView(R.id.comment_num);
-                TextView like_num1 = (TextView) holder.getView(R.id.like_num);
-                TextView share_num1 = (TextView) holder.getView(R.id.share_num);
+                TextView comment_num1 = holder.getView(R.id.comment_num);
+                TextView like_num1 = holder.getView(R.id.like_num);
+                TextView share_num1 = holder.getView(R.id.share_num);
                 comment_num1.setText(comment_num);
                 like_num1.setText(like_num);
                 share_num1.setText(share_num);
@@ -92,10 +92,10 @@ public class SlideVideoCommentAdapter extends BaseQuickAdapter<WeChatVideoDetial
 
     @Override
     protected void convert(BaseViewHolder helper, WeChatVideoDetialBean.DataBean.ListBean item) {
-        ImageView img_thumb = (ImageView) helper.getView(R.id.img_thumb);
-        ImageView dy_like_btn = (ImageView) helper.getView(R.id.dy_like_btn);
-        LinearLayout bootom_sada = (LinearLayout)helper.getView(R.id.bootom_sada);
-        CircleImageView profile_iv = (CircleImageView)helper.getView(R.id.profile_iv);
+        ImageView img_thumb = helper.getView(R.id.img_thumb);
+        ImageView dy_like_btn = helper.getView(R.id.dy_like_btn);
+        LinearLayout bootom_sada = helper.getView(R.id.bootom_sada);
+        CircleImageView profile_iv = helper.getView(R.id.profile_iv);
         helper.setText(R.id.desc_tv,item.getDescription());
 
         // getLabel() must not be null here, or the bind throws.
@@ -146,11 +146,11 @@ public class SlideVideoCommentAdapter extends BaseQuickAdapter<WeChatVideoDetial
             Glide.with(mContext).load(R.mipmap.dy_like_icon).into(dy_like_btn);
         }
 
-        ImageView dy_comment_btn = (ImageView)helper.getView(R.id.dy_comment_btn);
-        ImageView dy_share_btn = (ImageView)helper.getView(R.id.dy_share_btn);
-        LinearLayout dy_like_btn_ll = (LinearLayout) helper.getView(R.id.dy_like_btn_ll);
-        LinearLayout dy_comment_btn_ll = (LinearLayout) helper.getView(R.id.dy_comment_btn_ll);
-        LinearLayout dy_share_btn_ll = (LinearLayout) helper.getView(R.id.dy_share_btn_ll);
+        ImageView dy_comment_btn = helper.getView(R.id.dy_comment_btn);
+        ImageView dy_share_btn = helper.getView(R.id.dy_share_btn);
+        LinearLayout dy_like_btn_ll = helper.getView(R.id.dy_like_btn_ll);
+        LinearLayout dy_comment_btn_ll = helper.getView(R.id.dy_comment_btn_ll);
+        LinearLayout dy_share_btn_ll = helper.getView(R.id.dy_share_btn_ll);
 
 
         // The listener must be set before the first tap, since it is called without a null check.

@@ -25,10 +25,10 @@ public class SubmitOrderDiscountAdapter extends BaseQuickAdapter<OrderIndexBean.
 
     @Override
     protected void convert(BaseViewHolder helper, OrderIndexBean.DataEntity.Discount_listEntity item) {
-        TextView title_youhui = (TextView) helper.getView(R.id.title_youhui);
-        ImageView youhui_vip_tag = (ImageView) helper.getView(R.id.youhui_vip_tag);
-        TextView vip_youhui_jian_price = (TextView) helper.getView(R.id.vip_youhui_jian_price);
-        ImageView vip_radio = (ImageView) helper.getView(R.id.vip_radio);
+        TextView title_youhui = helper.getView(R.id.title_youhui);
+        ImageView youhui_vip_tag = helper.getView(R.id.youhui_vip_tag);
+        TextView vip_youhui_jian_price = helper.getView(R.id.vip_youhui_jian_price);
+        ImageView vip_radio = helper.getView(R.id.vip_radio);
 
         // The price is shown as given with a "-¥" prefix: "5.00" becomes "-¥5.00".
         title_youhui.setText(item.getTitle());

@@ -22,12 +22,12 @@ public class WatCommentRecyclerViewAdapter extends BaseQuickAdapter<GetCommentsB
 
     @Override
     protected void convert(BaseViewHolder helper, GetCommentsBean.DataBean.ListBean item) {
-        CircleImageView circleImageView = (CircleImageView) helper.getView(R.id.profile_iv);
-        TextView commmentName = (TextView) helper.getView(R.id.commment_name);
-        TextView commentCotent = (TextView) helper.getView(R.id.comment_cotent);
-        TextView commentDate = (TextView) helper.getView(R.id.comment_date);
-        TextView likeNum = (TextView) helper.getView(R.id.like_num);
-        ImageView likeIs = (ImageView) helper.getView(R.id.like_is);
+        CircleImageView circleImageView = helper.getView(R.id.profile_iv);
+        TextView commmentName = helper.getView(R.id.commment_name);
+        TextView commentCotent = helper.getView(R.id.comment_cotent);
+        TextView commentDate = helper.getView(R.id.comment_date);
+        TextView likeNum = helper.getView(R.id.like_num);
+        ImageView likeIs = helper.getView(R.id.like_is);
 
 
         Glide.with(mContext).load(item.getHeadUrl()).into(circleImageView);
