@@ -61,10 +61,9 @@ class NewsInfoFragment constructor() : BaseFragment<HomeBottomProductViewModel, 
         homeNewsInfoRecyclerViewAdapter.onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 var watJumpBean = WatJumpBean()
-                // The position indexes the adapter's own data, whose entries are cast to
-                // HomeGXBean.ListBean.
-                watJumpBean.link = (homeNewsInfoRecyclerViewAdapter.data.get(position) as HomeGXBean.ListBean).link
-                watJumpBean.link_type = (homeNewsInfoRecyclerViewAdapter.data.get(position) as HomeGXBean.ListBean).link_type.toInt()
+                // The position indexes the adapter's own data.
+                watJumpBean.link = homeNewsInfoRecyclerViewAdapter.data.get(position).link
+                watJumpBean.link_type = homeNewsInfoRecyclerViewAdapter.data.get(position).link_type.toInt()
                 WatJump.agreementJump(activity, watJumpBean)
             }
         }

@@ -73,8 +73,7 @@ class SupplierItemFragment() :
 
         supplerItemRecyclerViewAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             val bean = WatJumpBean()
-            // The cast assumes every adapter row is a GsyAjaxBean.ListBean, as initRv delivers.
-            bean.link = (supplerItemRecyclerViewAdapter.data[position] as GsyAjaxBean.ListBean).url
+            bean.link = supplerItemRecyclerViewAdapter.data[position].url
             bean.link_type = 1
             WatJump.agreementJump(activity, bean)
         }

@@ -78,7 +78,7 @@ class SupplyFragment() :
 
         homeNewsInfoRecyclerViewAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             val bean = WatJumpBean()
-            bean.link = (homeNewsInfoRecyclerViewAdapter.data[position] as HomeGXBean.ListBean).link
+            bean.link = homeNewsInfoRecyclerViewAdapter.data[position].link
             bean.link_type = 1
             WatJump.agreementJump(activity, bean)
         }
