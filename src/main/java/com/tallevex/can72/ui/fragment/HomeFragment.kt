@@ -91,10 +91,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         adapter
                 .setQuickGinsengClickLisnener(object : QuickGinsengAdapter.QuickGinsengClickLisnener {
                     override fun seeMoreClick(postion: Int) {
-                        val link = gxDatas.value!!.get(postion).play_link_type
-                        val link1 = gxDatas.value!!.get(postion).link
                         val watJumpBean = WatJumpBean()
-                        watJumpBean.link = link1
+                        watJumpBean.link = gxDatas.value!!.get(postion).link
                         // The more-link always opens as type 1, whatever play_link_type holds.
                         watJumpBean.link_type = 1
                         WatJump.agreementJump(context, watJumpBean)

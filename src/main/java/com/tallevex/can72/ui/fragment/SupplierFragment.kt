@@ -62,8 +62,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
         val fragList = ArrayList<Fragment>()
         //viewPager
         for (i in menu.indices) {
-            var value = menu[i].value
-            fragList.add(SupplierItemFragment(value))
+            fragList.add(SupplierItemFragment(menu[i].value))
             bt[i] = menu[i].label
         }
         val xadapter = SupplierViewPaerAdapter(childFragmentManager, fragList, bt.requireNoNulls())
@@ -82,8 +81,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
         for (index in menu.indices) {
             // The default -99 selects nothing unless a category value parses to -99. parseInt
             // throws on a non-numeric value, and if several values match, the last match wins.
-            val i1 = gysCid
-            if (i1 == Integer.parseInt(menu[index].value)) {
+            if (gysCid == Integer.parseInt(menu[index].value)) {
                 viewDataBinding.viewpager2.setCurrentItem(index, true)
             }
         }
