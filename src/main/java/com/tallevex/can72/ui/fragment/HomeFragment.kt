@@ -147,9 +147,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         val gridLayoutManager1 = GridLayoutManager(context, 5)
         viewDataBinding!!.modle2Rv.layoutManager = gridLayoutManager1
         // The adapter takes the current list value and throws if it is null when this runs.
-        val homeModl1DAdapter = HomeModel2RecyclerViewAdapter(R.layout.fragemnt_homemodle2_re_item,toparray.value!!)
-        viewDataBinding!!.modle2Rv.adapter = homeModl1DAdapter
-        homeModl1DAdapter.setOnItemClickListener { adapter, view, position ->
+        val homeModel2Adapter = HomeModel2RecyclerViewAdapter(R.layout.fragemnt_homemodle2_re_item,toparray.value!!)
+        viewDataBinding!!.modle2Rv.adapter = homeModel2Adapter
+        homeModel2Adapter.setOnItemClickListener { adapter, view, position ->
             val watJumpBean = WatJumpBean()
             watJumpBean.link = (toparray.value!!.get(position).url)
             watJumpBean.link_type = 1
@@ -166,9 +166,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     fun initModel1(toparray: MutableLiveData<MutableList<HomeIndexBean.Good>>) {
         val gridLayoutManager1 = GridLayoutManager(context, 3)
         viewDataBinding!!.modle1Rv.layoutManager = gridLayoutManager1
-        val homeModl1DAdapter = HomeModel1RecyclerViewAdapter(R.layout.fragemnt_homemodle1_re_item,toparray.value!!)
-        viewDataBinding!!.modle1Rv.adapter = homeModl1DAdapter
-        homeModl1DAdapter.setOnItemClickListener { adapter, view, position ->
+        val homeModel1Adapter = HomeModel1RecyclerViewAdapter(R.layout.fragemnt_homemodle1_re_item,toparray.value!!)
+        viewDataBinding!!.modle1Rv.adapter = homeModel1Adapter
+        homeModel1Adapter.setOnItemClickListener { adapter, view, position ->
 
             val watJumpBean = WatJumpBean()
             watJumpBean.link = (toparray.value!!.get(position)!!.url)
@@ -233,9 +233,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     fun initMenu(toparray: MutableLiveData<MutableList<HomeIndexBean.Menu>>) {
         val gridLayoutManager1 = GridLayoutManager(context, 5)
         viewDataBinding!!.headMenuRv.layoutManager = gridLayoutManager1
-        val homeMiddleMenuRecyclerViewAdapter = HomeHeadTopRecyclerViewAdapter(R.layout.fragemnt_homeheadtop_re_item,toparray.value!!)
-        viewDataBinding!!.headMenuRv.adapter = homeMiddleMenuRecyclerViewAdapter
-        homeMiddleMenuRecyclerViewAdapter.setOnItemClickListener { adapter, view, position ->
+        val homeHeadTopRecyclerViewAdapter = HomeHeadTopRecyclerViewAdapter(R.layout.fragemnt_homeheadtop_re_item,toparray.value!!)
+        viewDataBinding!!.headMenuRv.adapter = homeHeadTopRecyclerViewAdapter
+        homeHeadTopRecyclerViewAdapter.setOnItemClickListener { adapter, view, position ->
             var watJumpBean = WatJumpBean()
             watJumpBean.link = toparray.value!![position].link
             // link_type arrives as a string and is converted; a non-numeric value throws.
