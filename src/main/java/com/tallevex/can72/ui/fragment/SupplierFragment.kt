@@ -65,8 +65,8 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
             fragList.add(SupplierItemFragment(menu[i].value))
             bt[i] = menu[i].label
         }
-        val xadapter = SupplierViewPaerAdapter(childFragmentManager, fragList, bt.requireNoNulls())
-        viewDataBinding.viewpager2.adapter = xadapter
+        val adapter = SupplierViewPaerAdapter(childFragmentManager, fragList, bt.requireNoNulls())
+        viewDataBinding.viewpager2.adapter = adapter
         viewDataBinding.slidingTablayout.setViewPager(
                 viewDataBinding.viewpager2,
                 bt,
@@ -115,11 +115,11 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
         mPagerAdapter.setItemClickListener(object : SuppliterBannerPagerAdapter.BannerListener {
             override fun ItemClick(postion: Int, str: GsyBean.Banner?) {
                 //点击回调
-                var flowl = WatJumpBean()
-                flowl.link = banner.get(postion).link
+                var watJumpBean = WatJumpBean()
+                watJumpBean.link = banner.get(postion).link
                 // link_type arrives as a string; parseInt throws if it is not numeric.
-                flowl.link_type = Integer.parseInt(banner.get(postion).link_type)
-                WatJump.agreementJump(context, flowl)
+                watJumpBean.link_type = Integer.parseInt(banner.get(postion).link_type)
+                WatJump.agreementJump(context, watJumpBean)
             }
         })
         // A single banner has nothing to rotate, so auto-play stays off.
@@ -201,8 +201,8 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
 
         viewDataBinding.sousuo.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val context = viewDataBinding.serachEt.text.toString()
-                var path = "https://h5.shop.example/app/kedou/search-v1?key=" + URLEncoder.encode(context, "UTF-8")
+                val key = viewDataBinding.serachEt.text.toString()
+                var path = "https://h5.shop.example/app/kedou/search-v1?key=" + URLEncoder.encode(key, "UTF-8")
                 val bean = WatJumpBean()
                 bean.link = path
                 bean.link_type = 1
