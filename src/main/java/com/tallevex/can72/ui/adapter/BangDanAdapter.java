@@ -21,19 +21,19 @@ public class BangDanAdapter extends BaseQuickAdapter<HomeIndexBean.Bdgy, BaseVie
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, HomeIndexBean.Bdgy newslist) {
+    protected void convert(BaseViewHolder helper, HomeIndexBean.Bdgy item) {
 
         TextView scopr = helper.getView(R.id.scopr);
         TextView tiitle = helper.getView(R.id.tiitle);
-        ImageView mimgdd = helper.getView(R.id.logo);
+        ImageView logo = helper.getView(R.id.logo);
         TextView ididid = helper.getView(R.id.ididid);
 
-        Glide.with(mContext).load(newslist.getLogo()).into(mimgdd);
+        Glide.with(mContext).load(item.getLogo()).into(logo);
         // Concatenating with "" makes a null name appear as the text "null".
-        tiitle.setText("" + newslist.getName());
-        scopr.setText(newslist.getScore());
+        tiitle.setText("" + item.getName());
+        scopr.setText(item.getScore());
         // Converted to its string form so the value is never taken as a resource id.
-        ididid.setText(newslist.getMindex()+"");
+        ididid.setText(item.getMindex()+"");
 
     }
 }
