@@ -16,8 +16,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.List;
 
 public class WatCommentRecyclerViewAdapter extends BaseQuickAdapter<GetCommentsBean.DataBean.ListBean, BaseViewHolder> {
-    public WatCommentRecyclerViewAdapter(int i, List<GetCommentsBean.DataBean.ListBean> listBeans) {
-        super(i, listBeans);
+    public WatCommentRecyclerViewAdapter(int layoutResId, List<GetCommentsBean.DataBean.ListBean> listBeans) {
+        super(layoutResId, listBeans);
     }
 
     @Override
