@@ -32,10 +32,10 @@ class SupplerItemFragment: BaseFragment<ProductViewModel, FragmentSupplerItemBin
         list.add("")
         val manager = LinearLayoutManager(context)
         viewDataBinding!!.rv.layoutManager = manager
-        val productTabItemRecyclerViewAdapter = SupplerTabItemRecyclerViewAdapter(R.layout.fragment_tab_suppler_item,
+        val supplerTabItemRecyclerViewAdapter = SupplerTabItemRecyclerViewAdapter(R.layout.fragment_tab_suppler_item,
             list
         )
-        viewDataBinding!!.rv.adapter = productTabItemRecyclerViewAdapter
+        viewDataBinding!!.rv.adapter = supplerTabItemRecyclerViewAdapter
         // The header gets the same two colours as the product screen's refresh header.
         val header: MaterialHeader = MaterialHeader(context)
         header.setColorSchemeColors(
