@@ -16,18 +16,18 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.List;
 
 public class WatCommentRecyclerViewAdapter extends BaseQuickAdapter<GetCommentsBean.DataBean.ListBean, BaseViewHolder> {
-    public WatCommentRecyclerViewAdapter(int i, List<GetCommentsBean.DataBean.ListBean> listBeans) {
-        super(i, listBeans);
+    public WatCommentRecyclerViewAdapter(int layoutResId, List<GetCommentsBean.DataBean.ListBean> listBeans) {
+        super(layoutResId, listBeans);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, GetCommentsBean.DataBean.ListBean item) {
-        CircleImageView circleImageView = (CircleImageView) helper.getView(R.id.profile_iv);
-        TextView commmentName = (TextView) helper.getView(R.id.commment_name);
-        TextView commentCotent = (TextView) helper.getView(R.id.comment_cotent);
-        TextView commentDate = (TextView) helper.getView(R.id.comment_date);
-        TextView likeNum = (TextView) helper.getView(R.id.like_num);
-        ImageView likeIs = (ImageView) helper.getView(R.id.like_is);
+        CircleImageView circleImageView = helper.getView(R.id.profile_iv);
+        TextView commmentName = helper.getView(R.id.commment_name);
+        TextView commentCotent = helper.getView(R.id.comment_cotent);
+        TextView commentDate = helper.getView(R.id.comment_date);
+        TextView likeNum = helper.getView(R.id.like_num);
+        ImageView likeIs = helper.getView(R.id.like_is);
 
 
         Glide.with(mContext).load(item.getHeadUrl()).into(circleImageView);

@@ -62,12 +62,11 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
         val fragList = ArrayList<Fragment>()
         //viewPager
         for (i in menu.indices) {
-            var value = menu[i].value
-            fragList.add(SupplierItemFragment(value))
+            fragList.add(SupplierItemFragment(menu[i].value))
             bt[i] = menu[i].label
         }
-        val xadapter = SupplierViewPaerAdapter(childFragmentManager, fragList, bt.requireNoNulls())
-        viewDataBinding.viewpager2.adapter = xadapter
+        val adapter = SupplierViewPaerAdapter(childFragmentManager, fragList, bt.requireNoNulls())
+        viewDataBinding.viewpager2.adapter = adapter
         viewDataBinding.slidingTablayout.setViewPager(
                 viewDataBinding.viewpager2,
                 bt,
@@ -82,8 +81,7 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
         for (index in menu.indices) {
             // The default -99 selects nothing unless a category value parses to -99. parseInt
             // throws on a non-numeric value, and if several values match, the last match wins.
-            val i1 = gysCid
-            if (i1 == Integer.parseInt(menu[index].value)) {
+            if (gysCid == Integer.parseInt(menu[index].value)) {
                 viewDataBinding.viewpager2.setCurrentItem(index, true)
             }
         }
@@ -117,11 +115,11 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
         mPagerAdapter.setItemClickListener(object : SuppliterBannerPagerAdapter.BannerListener {
             override fun ItemClick(postion: Int, str: GysBean.Banner?) {
                 //点击回调
-                var flowl = WatJumpBean()
-                flowl.link = banner.get(postion).link
+                var watJumpBean = WatJumpBean()
+                watJumpBean.link = banner.get(postion).link
                 // link_type arrives as a string; parseInt throws if it is not numeric.
-                flowl.link_type = Integer.parseInt(banner.get(postion).link_type)
-                WatJump.agreementJump(context, flowl)
+                watJumpBean.link_type = Integer.parseInt(banner.get(postion).link_type)
+                WatJump.agreementJump(context, watJumpBean)
             }
         })
         // A single banner has nothing to rotate, so auto-play stays off.
@@ -203,8 +201,8 @@ class SupplierFragment : BaseFragment<SupplierViewModel, FragmentSupplierBinding
 
         viewDataBinding.sousuo.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val context = viewDataBinding.serachEt.text.toString()
-                var path = "https://h5.shop.example/app/kedou/search-v1?key=" + URLEncoder.encode(context, "UTF-8")
+                val key = viewDataBinding.serachEt.text.toString()
+                var path = "https://h5.shop.example/app/kedou/search-v1?key=" + URLEncoder.encode(key, "UTF-8")
                 val bean = WatJumpBean()
                 bean.link = path
                 bean.link_type = 1
