@@ -50,19 +50,19 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
 		}
 		// 0: success, -2: cancelled by user, -1 and any other code: failure
 		switch (resp.errCode) {
-		case 0:
+		case BaseResp.ErrCode.ERR_OK:
 			Log.e("", "");
 			wXPayListener.wxPaysuccess(order_id);
 			finish();
 			break;
 
-		case -1:
+		case BaseResp.ErrCode.ERR_COMM:
 		default:
 			wXPayListener.wxPayFailure(resp.errStr);
 			finish();
 
 			break;
-		case -2:
+		case BaseResp.ErrCode.ERR_USER_CANCEL:
 			wXPayListener.wxPaycancle();
 			finish();
 			break;
