@@ -20,7 +20,6 @@ import com.tallevex.can72.ui.widget.CustomRefreshHeader
 import com.tallevex.can72.ui.widget.TitleBarView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.scwang.smartrefresh.layout.api.RefreshHeader
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -127,7 +126,7 @@ class AddressListActivity : BaseActivity<AdressModel, ActivityAddressListBinding
         viewDataBinding.recyclerview.layoutManager = LinearLayoutManager(this)
         viewDataBinding.recyclerview.setHasFixedSize(true)
         //设置刷新 Header
-        viewDataBinding.refreshLayout.setRefreshHeader(CustomRefreshHeader(this) as RefreshHeader)
+        viewDataBinding.refreshLayout.setRefreshHeader(CustomRefreshHeader(this))
 
 
         addressListAdapter = AddressListAdapter(R.layout.addresslist_item, null);
@@ -166,8 +165,7 @@ class AddressListActivity : BaseActivity<AdressModel, ActivityAddressListBinding
                         // A null body leaves the list and refresh state untouched.
                         override fun onReson(t: AdressListBean?) {
                             if (t != null) {
-                                var recyclerData = t.data.list
-                                showRecyclerviewData(recyclerData)
+                                showRecyclerviewData(t.data.list)
                             }
                         }
 

@@ -177,7 +177,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
             val watJumpBean = WatJumpBean()
             var isHasCheck = false
             for (j in artList.indices) {
-                if ((artList.get(j) as CouponListBean.DataBean.ListBean).isIscheck) {
+                if (artList.get(j).isIscheck) {
                     isHasCheck = true
                     break
                 }
@@ -236,7 +236,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         if (artList.size != 0) {
             var isHasCheck = false
             for (j in artList.indices) {
-                if ((artList.get(j) as CouponListBean.DataBean.ListBean).isIscheck) {
+                if (artList.get(j).isIscheck) {
                     isHasCheck = true
                     watJumpBean.cid = artList.get(j).c_id
                     watJumpBean.discount = artList.get(j).discount

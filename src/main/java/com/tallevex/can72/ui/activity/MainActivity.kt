@@ -25,8 +25,6 @@ import com.tallevex.can72.ui.utils.WatJump
 import com.tallevex.can72.ui.utils.WatPreferences
 import com.tallevex.can72.ui.utils.WatVibatorUtils
 
-import java.io.Serializable
-
 import kotlin.jvm.JvmStatic
 
 import org.greenrobot.eventbus.EventBus
@@ -127,7 +125,7 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
                 bean.link_type = 1
                 bean.link = link
                 bean.isHomeIn = true
-                intent.putExtra(WatJump.JUMP_DATA, bean as Serializable)
+                intent.putExtra(WatJump.JUMP_DATA, bean)
                 startActivity(intent)
                 overridePendingTransition(R.anim.activity_open, 0)
 

@@ -22,7 +22,6 @@ import com.tallevex.can72.ui.utils.WindowUtils
 import com.tallevex.can72.ui.widget.TitleBarView
 import com.tallevex.can72.ui.widget.WatX5WebView
 import com.scwang.smartrefresh.header.MaterialHeader
-import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 
@@ -145,8 +144,8 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
 
                 }
             })
-        val mRefreshHeader: RefreshHeader = MaterialHeader(this@WebViewCommonsActivity)
-        (mRefreshHeader as MaterialHeader).setColorSchemeColors(Color.parseColor("#F23A03"), Color.parseColor("#E60012"))
+        val mRefreshHeader = MaterialHeader(this@WebViewCommonsActivity)
+        mRefreshHeader.setColorSchemeColors(Color.parseColor("#F23A03"), Color.parseColor("#E60012"))
         viewDataBinding.refreshLayout.setRefreshHeader(mRefreshHeader)
         viewDataBinding.refreshLayout.setEnableLoadMore(false)
         // Pull-to-refresh starts disabled until needRefreshEffect sees a page that asks for it.
