@@ -87,8 +87,7 @@ class PersonInfoActivity : BaseActivity<PersonInfoViewModel, ActivityPersonInfoB
             override fun showInfoView(finshSelf: Int) {
                 // Only a value of 1 closes the screen; other values keep it open.
                 if (finshSelf == 1) {
-                    var intent = Intent()
-                    setResult(1901, intent)
+                    setResult(1901, Intent())
                     finish()
                 }
             }
@@ -136,8 +135,7 @@ class PersonInfoActivity : BaseActivity<PersonInfoViewModel, ActivityPersonInfoB
                     }
 
                     override fun clickLeftListener(v: View?) {
-                        var intent = Intent()
-                        setResult(1901, intent)
+                        setResult(1901, Intent())
                         finish()
                     }
                 })
@@ -227,8 +225,7 @@ class PersonInfoActivity : BaseActivity<PersonInfoViewModel, ActivityPersonInfoB
      * Every way out of this screen returns result code 1901 to the caller.
      */
     override fun onBackPressed() {
-        var intent = Intent()
-        setResult(1901, intent)
+        setResult(1901, Intent())
         finish()
     }
 

@@ -45,8 +45,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     }
 
     override fun initView() {
-        val view = TitleBarView(this)
-        view.setCenterTitle("设置")
+        TitleBarView(this).setCenterTitle("设置")
                 .showRightIcon(false)
                 .showRightBtn(false)
                 .setBackIcon(R.mipmap.back_goss)

@@ -194,9 +194,7 @@ class SubmitBuyMemberOrderActivity :
             .map(object : Function<String, String> {
                 override fun apply(t: String): String {
                     val alipay = PayTask(this@SubmitBuyMemberOrderActivity)
-                    val result2: String =
-                        alipay.payV2(url, true).toString()
-                    return result2
+                    return alipay.payV2(url, true).toString()
                 }
             })
             .observeOn(AndroidSchedulers.mainThread())

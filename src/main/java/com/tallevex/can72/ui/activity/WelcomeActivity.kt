@@ -239,7 +239,6 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
                 builder.setCancelable(false)
                 show_alldialog = builder.show()
                 val window = show_alldialog?.window
-                val windowManager = windowManager
                 val display = windowManager.defaultDisplay
                 val attri = window?.attributes
                 attri?.width = (display.width * 0.98).toInt()
