@@ -257,7 +257,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             }
 
             override fun onComplete(mSHARE_media: SHARE_MEDIA?, i: Int, mMap: MutableMap<String, String>?) {
-                bindWx111(mMap)
+                bindWxProfile(mMap)
             }
 
             override fun onCancel(mSHARE_media: SHARE_MEDIA?, i: Int) {
@@ -271,7 +271,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         })
     }
 
-    fun bindWx111(mMap: MutableMap<String, String>?) {
+    fun bindWxProfile(mMap: MutableMap<String, String>?) {
         // Round-trips the Umeng result map through JSON so its string keys fill the matching
         // UmWxAuthBean fields. Keys the bean does not declare are dropped.
         var bean = Gson().fromJson(Gson().toJson(mMap), UmWxAuthBean::class.java)
