@@ -111,9 +111,9 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
                         WatShareUtils.previewThumbShare(this@WebViewCommonsActivity,imgUrl,false)
                     }else{
                         if(jsDataBean?.isArt!!){
-                            WatShareUtils.articleShare(getWebum(),viewDataBinding.watx5,this@WebViewCommonsActivity)
+                            WatShareUtils.articleShare(getUmWeb(),viewDataBinding.watx5,this@WebViewCommonsActivity)
                         }else{
-                            WatShareUtils.normalShare(getWebum(),this@WebViewCommonsActivity)
+                            WatShareUtils.normalShare(getUmWeb(),this@WebViewCommonsActivity)
                         }
                     }
                 }
@@ -292,9 +292,9 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
 
             override fun agree69_Click() {
                 if (jsDataBean?.isArt == true){
-                    WatShareUtils.articleShare(getWebum(),viewDataBinding.watx5,this@WebViewCommonsActivity)
+                    WatShareUtils.articleShare(getUmWeb(),viewDataBinding.watx5,this@WebViewCommonsActivity)
                 }else{
-                    WatShareUtils.normalShare(getWebum(),this@WebViewCommonsActivity)
+                    WatShareUtils.normalShare(getUmWeb(),this@WebViewCommonsActivity)
                 }
             }
         })
@@ -315,7 +315,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
     /**
      * 生成分享用的 UMWeb
      */
-    private fun getWebum(): UMWeb? {
+    private fun getUmWeb(): UMWeb? {
         try {
             val url=jsDataBean!!.url
             val title= jsDataBean!!.title
