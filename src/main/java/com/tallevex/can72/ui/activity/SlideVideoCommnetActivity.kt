@@ -83,12 +83,12 @@ class SlideVideoCommnetActivity : BaseActivity<SlideVideoCommnetViewModel, Activ
                 Log.e("1111我和你", "选择位置:$position 下一页:$isBottom")
                 mPostion = position
                 // Repeated selection of the same page is ignored so the video does not restart.
-                // mIsbootom starts at -1, so the first selection always plays.
-                if (mIsbootom==position){
-                    mIsbootom = position
+                // lastSelectedPosition starts at -1, so the first selection always plays.
+                if (lastSelectedPosition==position){
+                    lastSelectedPosition = position
                     return
                 }
-                mIsbootom = position
+                lastSelectedPosition = position
                 if (list.size>0){
                     viewDataBinding.titleTv.text = list[position].label.name
 
@@ -254,7 +254,7 @@ class SlideVideoCommnetActivity : BaseActivity<SlideVideoCommnetViewModel, Activ
     }
 
     private var isFresh: Boolean = false;
-    private var mIsbootom: Int = -1
+    private var lastSelectedPosition: Int = -1
     private var watLoadViewHelper: WatLoadViewHelper? = null
     @BindView(R.id.loading_view_poc_ll)
     var loadingViewPocLl: LinearLayout? = null
