@@ -438,11 +438,11 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
                     }
                 } catch (e: Exception) {
                 }
-                val bean1 = WatJumpBean().setCs_id("").setOrder_id("").setPrice_id("")
+                val jumpBean = WatJumpBean().setCs_id("").setOrder_id("").setPrice_id("")
                         .setGoods_id("").setShareTitle("").setShareUrl("").setShareThumb("")
                         .setInfoUrl("").setVideoUrl("").setShareDesc("").setId(bean.id)
                         .setVideo_source(video_source).setCreate_time(create_time)
-                WatJump.agreementJump(this@WelcomeActivity, bean1.setLink_type(bean.link_type.toInt()).setLink(bean.link))
+                WatJump.agreementJump(this@WelcomeActivity, jumpBean.setLink_type(bean.link_type.toInt()).setLink(bean.link))
             }
         }
     }
