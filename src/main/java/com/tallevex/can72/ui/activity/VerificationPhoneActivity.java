@@ -124,10 +124,10 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
      * Only NET_CODE_10000 moves on. Any other code keeps the user on this screen, and no message
      * is shown for it.
      */
-    public void VerifyPhoneResult(int netCodeDefi) {
+    public void VerifyPhoneResult(int netCode) {
 
         // only a successfully verified code leads on to binding the new phone
-        if (netCodeDefi == Contact.Companion.getNET_CODE_10000()) {
+        if (netCode == Contact.Companion.getNET_CODE_10000()) {
             // this screen's countdown ends with it
             RxJavaTimer.stopTimer();
             WatJump.serializableJump(VerificationPhoneActivity.this, new WatJumpBean().setViewType(2), BindOrLoginByPhoneActivity.class);
@@ -142,9 +142,9 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
      * The countdown starts on both success and failure. On failure the button is enabled again at
      * once, while the timer keeps rewriting its text until it ends.
      */
-    public void sendSmsResult(int netCodeDefi, String msg) {
+    public void sendSmsResult(int netCode, String msg) {
 
-        if (netCodeDefi == Contact.Companion.getNET_CODE_10000()) {
+        if (netCode == Contact.Companion.getNET_CODE_10000()) {
             starTimer();
         } else {
             starTimer();
