@@ -121,18 +121,17 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
     }
 
     private fun getCusUrl(getUrlMap: HashMap<String, String>) {
-        val userInfoObservable = api?.getCusUrl(getUrlMap)
-        userInfoObservable?.let {
-            WatRequestManager.request(userInfoObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
+        val cusUrlObservable = api?.getCusUrl(getUrlMap)
+        cusUrlObservable?.let {
+            WatRequestManager.request(cusUrlObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
                 WatRequestManager.NetListener<GetCusUrlBean?> {
-                override fun onReson(userInfoBean: GetCusUrlBean?) {
-                    if (userInfoBean != null) {
-                        val mDatasBean=userInfoBean!!.getData()
-                        curUrl =  mDatasBean!!.getUrl()
+                override fun onReson(cusUrlBean: GetCusUrlBean?) {
+                    if (cusUrlBean != null) {
+                        curUrl =  cusUrlBean.getData()!!.getUrl()
                     }
                 }
 
-                override fun onError(status: Int, msg: String?, userInfoBean: GetCusUrlBean?) {
+                override fun onError(status: Int, msg: String?, cusUrlBean: GetCusUrlBean?) {
                     WatToast.showToast("")
                 }
             })
@@ -596,9 +595,9 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
                 override fun onReson(orderPayBean: OrderPayBean?) {
                     if (orderPayBean != null) {
                         order_id= orderPayBean.data?.order_id
-                        val mDatasBean = orderPayBean.data?.pay as String
+                        val payString = orderPayBean.data?.pay as String
                         //拉起支付宝支付
-                        upAliasPaySdk(mDatasBean)
+                        upAliasPaySdk(payString)
                     }
                 }
 
