@@ -399,13 +399,13 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         })
         // For shop_type "2" the tap follows the order's link (link_type must parse as an int). For
         // "1" it opens the address picker, whose answer arrives in onActivityResult under request
-        // code 0x315.
+        // code 789.
         viewDataBinding.containHasAddress.hasaddressRel.setOnClickListener(View.OnClickListener {
             if (dataOrder?.goods?.shop_type == "2") {
                 WatJump.agreementJump(this,
                     dataOrder?.let { order -> order.link_type?.toInt()?.let { linkType -> WatJumpBean().setLink_type(linkType).setLink(dataOrder?.link).setWechat_id(dataOrder?.wechat_id) } })
             } else if (dataOrder?.goods?.shop_type == "1") {
-                WatJump.serializableJump(this, WatJumpBean().setIsSelect(1), AddressListActivity::class.java, 0x315)
+                WatJump.serializableJump(this, WatJumpBean().setIsSelect(1), AddressListActivity::class.java, 789)
             }
         })
         viewDataBinding.containNoAddress.noaddressRel.setOnClickListener(View.OnClickListener {
@@ -413,17 +413,17 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
                 WatJump.agreementJump(this,
                     dataOrder?.let { order -> order.link_type?.toInt()?.let { linkType -> WatJumpBean().setLink_type(linkType).setLink(dataOrder?.link).setWechat_id(dataOrder?.wechat_id) } })
             } else if (dataOrder?.goods?.shop_type == "1") {
-                WatJump.serializableJump(this, WatJumpBean().setIsSelect(1), AddressListActivity::class.java, 0x315)
+                WatJump.serializableJump(this, WatJumpBean().setIsSelect(1), AddressListActivity::class.java, 789)
             }
         })
         // The coupon list gets the current cid so it can mark the selection. Its answer comes back
-        // under request code 0x3E7.
+        // under request code 999.
         viewDataBinding.couponTitleTv.setOnClickListener(View.OnClickListener {
             WatJump.serializableJump(this,
                 WatJumpBean().setGoods_id(
                     dataOrder?.goods?.id
                 ).setRequestCode(1).setCid(cid).setTotalPrice(dataOrder?.goods?.totalPrice)
-            , CouponListActivity::class.java, 0x3E7)
+            , CouponListActivity::class.java, 999)
         })
         // Clamps to 1 and still re-requests, so the screen is redrawn either way.
         viewDataBinding.containBookOutlineclass.bookoutJianTv.setOnClickListener {
@@ -465,7 +465,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
             isWxPayWayTag = false
         }
         viewDataBinding.tipFinishLl.setOnClickListener(View.OnClickListener {
-            WatJump.jump(this,false, PersonInfoActivity::class.java, 0x3DE)
+            WatJump.jump(this,false, PersonInfoActivity::class.java, 990)
         })
     }
 
@@ -474,32 +474,32 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
     }
 
     /**
-     * Coupon results are accepted only for the coupon request code. A 0x29A result is handled from
+     * Coupon results are accepted only for the coupon request code. A 666 result is handled from
      * any request. An address pick replaces address_id, and returning from the profile just
      * reloads.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Log.e("onActivityResult", resultCode.toString() + "=====" + requestCode)
-        if (resultCode == 0x378 && requestCode == 0x3E7) {
+        if (resultCode == 888 && requestCode == 999) {
             val bean = data?.getSerializableExtra("jump_data") as WatJumpBean
             cid = bean.getCid()
             has_coupon = bean.getHas_coupon()
             requestDataRefreshView()
         }
-        if (resultCode == 0x29A) {
+        if (resultCode == 666) {
             val bean = data?.getSerializableExtra("jump_data") as WatJumpBean
             cid = bean.getCid()
             has_coupon = bean.getHas_coupon()
             requestDataRefreshView()
         }
-        if (resultCode == 0x3DB && requestCode == 0x315) {
+        if (resultCode == 987 && requestCode == 789) {
             val bean = data?.getSerializableExtra("jump_data") as WatJumpBean
             val addressBean = bean.getAddressEditBean()
             address_id = addressBean!!.getId()
             requestDataRefreshView()
         }
-        if (resultCode == 0x76D && requestCode == 0x3DE) {
+        if (resultCode == 1901 && requestCode == 990) {
             requestDataRefreshView()
         }
     }
@@ -522,7 +522,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
             bean.setShop_type(2)
             WatJump.serializableJump(this, bean, PaymentResultActivity::class.java)
         } else {
-            setResult(0x1EDC)
+            setResult(7900)
         }
         finish()
     }
