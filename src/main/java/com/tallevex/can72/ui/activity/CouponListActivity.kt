@@ -49,7 +49,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
                 page = 1
                 // As in initData, the goods-based list is reloaded only when requestCode is 1.
                 if (requestCode == 1) {
-                    couponByGoods(watJumpBean!!.goods_id, watJumpBean!!.totalPrice, watJumpBean!!.cid)
+                    couponByGoods(watJumpBean.goods_id, watJumpBean.totalPrice, watJumpBean.cid)
                 } else {
                     couponList(page)
                 }
@@ -59,12 +59,12 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         /**
          * 下拉刷新数据
          */
-        viewDataBinding!!.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        viewDataBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 watLoadViewHelper!!.showLoadingView(false)
                 page = 1
                 if (requestCode == 1) {
-                    couponByGoods(watJumpBean!!.goods_id, watJumpBean!!.totalPrice, watJumpBean!!.cid)
+                    couponByGoods(watJumpBean.goods_id, watJumpBean.totalPrice, watJumpBean.cid)
                 } else {
                     couponList(page)
                 }
@@ -103,11 +103,11 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
 
     override fun initData() {
         watLoadViewHelper!!.showLoadingView(true)
-        // requestCode is 1 only when initView found a non-null watJumpBean, so the !! on the next
+        // requestCode is 1 only when initView found a non-null watJumpBean, so reading it on the next
         // line cannot throw. This relies on initView having run first, which also creates
         // watLoadViewHelper.
         if (requestCode == 1) {
-            couponByGoods(watJumpBean!!.goods_id, watJumpBean!!.totalPrice, watJumpBean!!.cid)
+            couponByGoods(watJumpBean.goods_id, watJumpBean.totalPrice, watJumpBean.cid)
         } else {
             couponList(page)
         }
@@ -135,7 +135,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         // requestCode must be set before the adapter is built below, because the adapter receives
         // it at construction.
         if (intent.hasExtra(SERIALIZABLETAG)) {
-            requestCode = watJumpBean!!.requestCode
+            requestCode = watJumpBean.requestCode
             titleBarView?.showRightBtn(true)
         } else {
             requestCode = 0
@@ -145,24 +145,24 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         /**
          * 加载动画初始化
          */
-        watLoadViewHelper = WatLoadViewHelper(viewDataBinding!!.loadingViewPocLl.root as LinearLayout)
+        watLoadViewHelper = WatLoadViewHelper(viewDataBinding.loadingViewPocLl.root as LinearLayout)
 
         /**
          * 初始化刷新控件
          */
-        viewDataBinding!!.refreshLayout.setEnableLoadMore(false)
+        viewDataBinding.refreshLayout.setEnableLoadMore(false)
         //使用自定义刷新头
-        viewDataBinding!!.refreshLayout.setRefreshHeader(CustomRefreshHeader(this))
+        viewDataBinding.refreshLayout.setRefreshHeader(CustomRefreshHeader(this))
 
         /**
          * 初始化列表
          */
-        viewDataBinding!!.recyclerview.layoutManager = LinearLayoutManager(this)
+        viewDataBinding.recyclerview.layoutManager = LinearLayoutManager(this)
 
         // The adapter starts with no data. The first response fills it through setNewData.
         couponListAdapter = CouponListAdapter(R.layout.couponlist_item, null, requestCode)
 
-        viewDataBinding!!.recyclerview.adapter = couponListAdapter
+        viewDataBinding.recyclerview.adapter = couponListAdapter
 
 
     }
@@ -185,7 +185,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
             // The incoming cid is passed back unchanged. The checked coupon's own cid is not sent
             // on this path.
             if (intent.hasExtra(SERIALIZABLETAG)) {
-                watJumpBean.cid = this.watJumpBean!!.cid
+                watJumpBean.cid = this.watJumpBean.cid
             }
             if (artList.size != 0) {
                 if (!isHasCheck) {
@@ -259,7 +259,7 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         } else {
             // The right button is shown only when watJumpBean is non-null, so this dereference
             // holds when the click comes from the title bar.
-            watJumpBean.cid = this.watJumpBean!!.cid       //-1 也要传回去
+            watJumpBean.cid = this.watJumpBean.cid       //-1 也要传回去
             watJumpBean.has_coupon = "-1"
             WatJump.serializableBack(this, watJumpBean, 666)
         }
@@ -322,8 +322,8 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
             this.artList.addAll(artList)
         }
 
-        viewDataBinding!!.refreshLayout.finishRefresh()
-        viewDataBinding!!.refreshLayout.finishLoadMore()
+        viewDataBinding.refreshLayout.finishRefresh()
+        viewDataBinding.refreshLayout.finishLoadMore()
 
         //数据显示成功
         watLoadViewHelper!!.showContentView()
@@ -339,9 +339,9 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
         // The empty-state view depends on the field's size after merging, not on the size of the
         // response.
         if (this.artList.size == 0){
-            viewDataBinding!!.showNoData.visibility = View.VISIBLE
+            viewDataBinding.showNoData.visibility = View.VISIBLE
         }else{
-            viewDataBinding!!.showNoData.visibility = View.GONE
+            viewDataBinding.showNoData.visibility = View.GONE
         }
     }
 
@@ -350,6 +350,6 @@ class CouponListActivity : BaseActivity<CouponListModel, ActivityCouponListBindi
      */
     fun happenError(errorCode: Int, errorMsg: String?) {
         watLoadViewHelper!!.showErrorView()
-        viewDataBinding!!.refreshLayout.finishRefresh()
+        viewDataBinding.refreshLayout.finishRefresh()
     }
 }

@@ -65,8 +65,8 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
 
 
     override fun initData() {
-        viewDataBinding!!.mainTabMenuListData = this.tabData
-        viewDataBinding!!.lifecycleOwner = this
+        viewDataBinding.mainTabMenuListData = this.tabData
+        viewDataBinding.lifecycleOwner = this
         initFragment()
         // Cleared once the main screen has been set up.
         WatPreferences.setFristRun(false)
@@ -86,16 +86,16 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onMessageEvent(changeTabBan: ChangeTabBan) {
         when (changeTabBan.code) {
-            1 -> viewDataBinding!!.tabHome.callOnClick()
-            2 -> viewDataBinding!!.tabStudy.callOnClick()
-            3 -> viewDataBinding!!.tabSquareFloat.callOnClick()
+            1 -> viewDataBinding.tabHome.callOnClick()
+            2 -> viewDataBinding.tabStudy.callOnClick()
+            3 -> viewDataBinding.tabSquareFloat.callOnClick()
             4 -> {
                 // cid is set before the click so SupplierFragment already holds it when it is
                 // shown.
                 supplierFragment.setCid(changeTabBan.cid)
-                viewDataBinding!!.tabDiscover.callOnClick()
+                viewDataBinding.tabDiscover.callOnClick()
             }
-            5 -> viewDataBinding!!.tabMine.callOnClick()
+            5 -> viewDataBinding.tabMine.callOnClick()
         }
     }
 
@@ -115,10 +115,10 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
     }
 
     override fun initListener() {
-        viewDataBinding!!.handlers = this
+        viewDataBinding.handlers = this
 
         // The floating button opens link in a web page instead of switching tabs.
-        viewDataBinding!!.tabSquareFloat.setOnClickListener(object : View.OnClickListener {
+        viewDataBinding.tabSquareFloat.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val intent = Intent(this@MainActivity, WebViewCommonsActivity::class.java)
                 val bean = WatJumpBean()
@@ -144,7 +144,7 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
                 tabList[i].cheked = index == i
             }
             // Reassigning the binding variable makes the tab bar redraw its checked states.
-            viewDataBinding!!.mainTabMenuListData = mainTabMenuListData
+            viewDataBinding.mainTabMenuListData = mainTabMenuListData
             changeOrInitFragment(index)
         }
     }
@@ -171,10 +171,10 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
         when (index) {
             0 -> {
                 StatesLands.transparencyBar(this)
-                viewDataBinding!!.frameLayout?.focusable = View.FOCUSABLE
-                viewDataBinding!!.frameLayout?.isFocusableInTouchMode = true
-                viewDataBinding!!.frameLayout?.requestFocus()
-                viewDataBinding!!.frameLayout?.requestFocus()
+                viewDataBinding.frameLayout?.focusable = View.FOCUSABLE
+                viewDataBinding.frameLayout?.isFocusableInTouchMode = true
+                viewDataBinding.frameLayout?.requestFocus()
+                viewDataBinding.frameLayout?.requestFocus()
             }
             1 -> {
                 WatPreferences.getUserInfoBean()

@@ -39,9 +39,9 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     }
 
     override fun initData() {
-        viewDataBinding!!.model = viewModel
+        viewDataBinding.model = viewModel
         // Lets the layout observe lifecycle-aware values such as LiveData held by the view model.
-        viewDataBinding!!.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = this
     }
 
     override fun initView() {
@@ -81,7 +81,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     }
 
     override fun initListener() {
-        viewDataBinding!!.setListener(object : SettingListener {
+        viewDataBinding.setListener(object : SettingListener {
             override fun cancelAcount() {
                 val watDialog = WatDialog(this@SettingActivity)
                 watDialog.editDlalog(

@@ -79,11 +79,11 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         // A missing or non-numeric number (links from pages and the server carry none) leaves
         // currentNum at 1.
         try {
-            goodsId =watJumpBean!!.getId()
-            val number=watJumpBean!!.getNumber()
+            goodsId =watJumpBean.getId()
+            val number=watJumpBean.getNumber()
             number?.toIntOrNull()?.let { currentNum = it }
-            priceListId = watJumpBean!!.getPrice_id()
-            priceItemTitle = watJumpBean!!.getPriceItemTitle()
+            priceListId = watJumpBean.getPrice_id()
+            priceItemTitle = watJumpBean.getPriceItemTitle()
         }
         catch (e: Exception) {
         }

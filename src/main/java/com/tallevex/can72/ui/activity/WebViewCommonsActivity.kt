@@ -307,7 +307,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
         when(resultCode){
             123 ->{
                 if(watJumpBean!=null){
-                    viewDataBinding.watx5.LoadNetUrl(watJumpBean!!.link)
+                    viewDataBinding.watx5.LoadNetUrl(watJumpBean.link)
                 }
             }
         }
