@@ -107,7 +107,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
                 override fun clickRightListener(v: View) {
                     // For mini-program video pages only the thumbnail is shared, not a web card.
                     if(isWechatVideo==1){
-                        var imgUrl:String?=jsDataBean?.thumbImage ?: null
+                        var imgUrl:String?=jsDataBean?.thumbImage
                         WatShareUtils.previewThumbShare(this@WebViewCommonsActivity,imgUrl,false)
                     }else{
                         if(jsDataBean?.isArt!!){
