@@ -162,20 +162,20 @@ class SubmitBuyMemberOrderActivity :
     /**
      * 微信支付
      */
-    fun upWxPaySdk(wxdDatas: WxBuyVipBean.DataBean.PayBean) {
+    fun upWxPaySdk(payBean: WxBuyVipBean.DataBean.PayBean) {
         val msgApi: IWXAPI = WXAPIFactory.createWXAPI(this, Contact.WX_APPID)
         msgApi.registerApp(Contact.WX_APPID)
         val request = PayReq()
 
-        request.appId = wxdDatas.appid
-        request.partnerId = wxdDatas.partnerid
-        request.prepayId = wxdDatas.prepayid
-        request.nonceStr = wxdDatas.noncestr
-        request.timeStamp = wxdDatas.timestamp
+        request.appId = payBean.appid
+        request.partnerId = payBean.partnerid
+        request.prepayId = payBean.prepayid
+        request.nonceStr = payBean.noncestr
+        request.timeStamp = payBean.timestamp
         // This package value is a fixed literal, unlike the other fields, which come from the
         // server's pay bean.
         request.packageValue = "Sign=WXPay"
-        request.sign = wxdDatas.sign
+        request.sign = payBean.sign
         WatToast.showToast("正在拉起微信支付...")
 
         // The WeChat result comes back through WXPayEntryActivity rather than a return value, so

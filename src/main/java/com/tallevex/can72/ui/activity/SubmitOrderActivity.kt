@@ -629,9 +629,9 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
                         order_id= orderPayBean.data?.order_id
                         val gson = Gson()
                         val json = gson.toJson(mDatasBean!!.pay as LinkedTreeMap<*, *>)
-                        val wxdDatas = Gson().fromJson(json, WxPayBean::class.java)
+                        val payBean = Gson().fromJson(json, WxPayBean::class.java)
                         //拉起微信支付
-                        upWxPaySdk(wxdDatas)
+                        upWxPaySdk(payBean)
                     }
                 }
 
@@ -703,19 +703,19 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         })
     }
 
-    fun upWxPaySdk(wxdDatas: WxPayBean) {
+    fun upWxPaySdk(payBean: WxPayBean) {
         // The app id must be registered before sendReq, or the request is not delivered.
         val api: IWXAPI = WXAPIFactory.createWXAPI(this, Contact.WX_APPID)
         api.registerApp(Contact.WX_APPID)
         val request = PayReq()
-        request.appId = wxdDatas.appid
-        request.partnerId = wxdDatas.partnerid
-        request.prepayId = wxdDatas.prepayid
-        request.nonceStr = wxdDatas.noncestr
-        request.timeStamp = wxdDatas.timestamp
+        request.appId = payBean.appid
+        request.partnerId = payBean.partnerid
+        request.prepayId = payBean.prepayid
+        request.nonceStr = payBean.noncestr
+        request.timeStamp = payBean.timestamp
         // WeChat Pay expects this fixed package value alongside the server-signed fields.
         request.packageValue = "Sign=WXPay"
-        request.sign = wxdDatas.sign
+        request.sign = payBean.sign
         WatToast.showToast("正在拉起微信支付...")
         // The listener and order id are handed over before the request, so WXPayEntryActivity can
         // report back with the order id.
