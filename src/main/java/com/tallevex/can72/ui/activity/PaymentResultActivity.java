@@ -66,14 +66,14 @@ public class PaymentResultActivity extends BaseActivity<User, ActivityPaymentRes
                 new WatRequestManager.NetListener<OrderDetailBean>() {
 
                     @Override
-                    public void onError(int i, String s, OrderDetailBean data) {
+                    public void onError(int status, String msg, OrderDetailBean data) {
 
                     }
 
                     @Override
-                    public void onReson(OrderDetailBean s) {
+                    public void onReson(OrderDetailBean data) {
 
-                        OrderDetailBean.DataBean.DetailBean detailBean = s.getData().getDetail();
+                        OrderDetailBean.DataBean.DetailBean detailBean = data.getData().getDetail();
                         showOutlinePayResult(detailBean);
                     }
                 }

@@ -107,12 +107,12 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
                 new WatRequestManager.NetListener<VerifyPhoneBean>() {
 
                     @Override
-                    public void onError(int i, String s, VerifyPhoneBean data) {
-                        VerifyPhoneResult(i);
+                    public void onError(int status, String msg, VerifyPhoneBean data) {
+                        VerifyPhoneResult(status);
                     }
 
                     @Override
-                    public void onReson(VerifyPhoneBean s) {
+                    public void onReson(VerifyPhoneBean data) {
                         VerifyPhoneResult(Contact.Companion.getNET_CODE_10000());
                     }
                 }
@@ -189,12 +189,12 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
                 new WatRequestManager.NetListener<SendSmsBean>() {
 
                     @Override
-                    public void onError(int i, String s, SendSmsBean data) {
-                        sendSmsResult(i, s);
+                    public void onError(int status, String msg, SendSmsBean data) {
+                        sendSmsResult(status, msg);
                     }
 
                     @Override
-                    public void onReson(SendSmsBean s) {
+                    public void onReson(SendSmsBean data) {
                         // Success is mapped to NET_CODE_10000, so sendSmsResult handles both
                         // outcomes in one place.
                         sendSmsResult(Contact.Companion.getNET_CODE_10000(), "已发送，请注意查收短信");
