@@ -251,20 +251,20 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                         String districtCurrent = watJumpBean.getAddressEditBean().getDistrict().getName();
                         // Cities are matched only in the matched province and districts only in
                         // the matched city. An unmatched level keeps its previous index.
-                        for (int len = 0; len < addressJsonBeans.size(); len++) {
-                            if (proCurrent.equals(addressJsonBeans.get(len).getName())) {
-                                mProPostion = len;
+                        for (int i = 0; i < addressJsonBeans.size(); i++) {
+                            if (proCurrent.equals(addressJsonBeans.get(i).getName())) {
+                                mProPostion = i;
                             }
-                            for (int len1 = 0; proCurrent.equals(addressJsonBeans.get(len).getName()) && len1 < addressJsonBeans.get(len).getCity().size(); len1++) {
-                                if (cityCurrent.equals(addressJsonBeans.get(len).getCity().get(len1).getName())) {
+                            for (int j = 0; proCurrent.equals(addressJsonBeans.get(i).getName()) && j < addressJsonBeans.get(i).getCity().size(); j++) {
+                                if (cityCurrent.equals(addressJsonBeans.get(i).getCity().get(j).getName())) {
                                     //检索到当前二级菜单的位置
-                                    mCityPostion = len1;
+                                    mCityPostion = j;
                                 }
-                                for (int len2 = 0; cityCurrent.equals(addressJsonBeans.get(len).getCity().get(len1).getName()) && len2 < addressJsonBeans.get(len).getCity().get(len1).getArea().size(); len2++) {
+                                for (int k = 0; cityCurrent.equals(addressJsonBeans.get(i).getCity().get(j).getName()) && k < addressJsonBeans.get(i).getCity().get(j).getArea().size(); k++) {
                                     // District entries are plain names, so each is compared
                                     // directly as a string.
-                                    if (districtCurrent.equals(addressJsonBeans.get(len).getCity().get(len1).getArea().get(len2))) {
-                                        mAreaPostion = len2;
+                                    if (districtCurrent.equals(addressJsonBeans.get(i).getCity().get(j).getArea().get(k))) {
+                                        mAreaPostion = k;
                                     }
                                 }
                             }
