@@ -266,7 +266,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
                 WatToast.showToast("下载完成")
                 val intent = Intent(Intent.ACTION_VIEW)
                 var uri: Uri? = null
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     uri = FileProvider.getUriForFile(this@WelcomeActivity, "com.tallevex.can72.fileProvider", path!!)
                     intent.setDataAndType(uri, "application/vnd.android.package-archive")
