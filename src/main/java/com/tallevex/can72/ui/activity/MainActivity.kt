@@ -25,8 +25,6 @@ import com.tallevex.can72.ui.utils.WatJump
 import com.tallevex.can72.ui.utils.WatPreferences
 import com.tallevex.can72.ui.utils.WatVibatorUtils
 
-import java.io.Serializable
-
 import kotlin.jvm.JvmStatic
 
 import org.greenrobot.eventbus.EventBus
@@ -67,8 +65,8 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
 
 
     override fun initData() {
-        viewDataBinding!!.mainTabMenuListData = this.tabData
-        viewDataBinding!!.lifecycleOwner = this
+        viewDataBinding.mainTabMenuListData = this.tabData
+        viewDataBinding.lifecycleOwner = this
         initFragment()
         // Cleared once the main screen has been set up.
         WatPreferences.setFristRun(false)
@@ -88,16 +86,16 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onMessageEvent(changeTabBean: ChangeTabBean) {
         when (changeTabBean.code) {
-            1 -> viewDataBinding!!.tabHome.callOnClick()
-            2 -> viewDataBinding!!.tabStudy.callOnClick()
-            3 -> viewDataBinding!!.tabSquareFloat.callOnClick()
+            1 -> viewDataBinding.tabHome.callOnClick()
+            2 -> viewDataBinding.tabStudy.callOnClick()
+            3 -> viewDataBinding.tabSquareFloat.callOnClick()
             4 -> {
                 // cid is set before the click so SupplierFragment already holds it when it is
                 // shown.
                 supplierFragment.setCid(changeTabBean.cid)
-                viewDataBinding!!.tabDiscover.callOnClick()
+                viewDataBinding.tabDiscover.callOnClick()
             }
-            5 -> viewDataBinding!!.tabMine.callOnClick()
+            5 -> viewDataBinding.tabMine.callOnClick()
         }
     }
 
@@ -117,17 +115,17 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
     }
 
     override fun initListener() {
-        viewDataBinding!!.handlers = this
+        viewDataBinding.handlers = this
 
         // The floating button opens link in a web page instead of switching tabs.
-        viewDataBinding!!.tabSquareFloat.setOnClickListener(object : View.OnClickListener {
+        viewDataBinding.tabSquareFloat.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val intent = Intent(this@MainActivity, WebViewCommonsActivity::class.java)
                 val bean = WatJumpBean()
                 bean.link_type = 1
                 bean.link = link
                 bean.isHomeIn = true
-                intent.putExtra(WatJump.JUMP_DATA, bean as Serializable)
+                intent.putExtra(WatJump.JUMP_DATA, bean)
                 startActivity(intent)
                 overridePendingTransition(R.anim.activity_open, 0)
 
@@ -146,7 +144,7 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
                 tabList[i].cheked = index == i
             }
             // Reassigning the binding variable makes the tab bar redraw its checked states.
-            viewDataBinding!!.mainTabMenuListData = mainTabMenuListData
+            viewDataBinding.mainTabMenuListData = mainTabMenuListData
             changeOrInitFragment(index)
         }
     }
@@ -173,10 +171,10 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
         when (index) {
             0 -> {
                 StatesLands.transparencyBar(this)
-                viewDataBinding!!.frameLayout?.focusable = View.FOCUSABLE
-                viewDataBinding!!.frameLayout?.isFocusableInTouchMode = true
-                viewDataBinding!!.frameLayout?.requestFocus()
-                viewDataBinding!!.frameLayout?.requestFocus()
+                viewDataBinding.frameLayout?.focusable = View.FOCUSABLE
+                viewDataBinding.frameLayout?.isFocusableInTouchMode = true
+                viewDataBinding.frameLayout?.requestFocus()
+                viewDataBinding.frameLayout?.requestFocus()
             }
             1 -> {
                 WatPreferences.getUserInfoBean()

@@ -39,14 +39,13 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     }
 
     override fun initData() {
-        viewDataBinding!!.model = viewModel
+        viewDataBinding.model = viewModel
         // Lets the layout observe lifecycle-aware values such as LiveData held by the view model.
-        viewDataBinding!!.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = this
     }
 
     override fun initView() {
-        val view = TitleBarView(this)
-        view.setCenterTitle("设置")
+        TitleBarView(this).setCenterTitle("设置")
                 .showRightIcon(false)
                 .showRightBtn(false)
                 .setBackIcon(R.mipmap.back_goss)
@@ -82,7 +81,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     }
 
     override fun initListener() {
-        viewDataBinding!!.setListener(object : SettingListener {
+        viewDataBinding.setListener(object : SettingListener {
             override fun cancelAcount() {
                 val watDialog = WatDialog(this@SettingActivity)
                 watDialog.editDlalog(
@@ -258,7 +257,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             }
 
             override fun onComplete(mSHARE_media: SHARE_MEDIA?, i: Int, mMap: MutableMap<String, String>?) {
-                bindWx111(mMap)
+                bindWxProfile(mMap)
             }
 
             override fun onCancel(mSHARE_media: SHARE_MEDIA?, i: Int) {
@@ -272,7 +271,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         })
     }
 
-    fun bindWx111(mMap: MutableMap<String, String>?) {
+    fun bindWxProfile(mMap: MutableMap<String, String>?) {
         // Round-trips the Umeng result map through JSON so its string keys fill the matching
         // UmWxAuthBean fields. Keys the bean does not declare are dropped.
         var bean = Gson().fromJson(Gson().toJson(mMap), UmWxAuthBean::class.java)

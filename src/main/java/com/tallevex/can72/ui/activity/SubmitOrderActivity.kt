@@ -79,11 +79,11 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         // A missing or non-numeric number (links from pages and the server carry none) leaves
         // currentNum at 1.
         try {
-            goodsId =watJumpBean!!.getId()
-            val number=watJumpBean!!.getNumber()
+            goodsId =watJumpBean.getId()
+            val number=watJumpBean.getNumber()
             number?.toIntOrNull()?.let { currentNum = it }
-            priceListId = watJumpBean!!.getPrice_id()
-            priceItemTitle = watJumpBean!!.getPriceItemTitle()
+            priceListId = watJumpBean.getPrice_id()
+            priceItemTitle = watJumpBean.getPriceItemTitle()
         }
         catch (e: Exception) {
         }
@@ -121,18 +121,17 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
     }
 
     private fun getCusUrl(getUrlMap: HashMap<String, String>) {
-        val userInfoObservable = api?.getCusUrl(getUrlMap)
-        userInfoObservable?.let {
-            WatRequestManager.request(userInfoObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
+        val cusUrlObservable = api?.getCusUrl(getUrlMap)
+        cusUrlObservable?.let {
+            WatRequestManager.request(cusUrlObservable, AndroidSchedulers.mainThread(), Schedulers.newThread(), object :
                 WatRequestManager.NetListener<GetCusUrlBean?> {
-                override fun onResponse(userInfoBean: GetCusUrlBean?) {
-                    if (userInfoBean != null) {
-                        val mDatasBean=userInfoBean!!.getData()
-                        curUrl =  mDatasBean!!.getUrl()
+                override fun onResponse(cusUrlBean: GetCusUrlBean?) {
+                    if (cusUrlBean != null) {
+                        curUrl =  cusUrlBean.getData()!!.getUrl()
                     }
                 }
 
-                override fun onError(status: Int, msg: String?, userInfoBean: GetCusUrlBean?) {
+                override fun onError(status: Int, msg: String?, cusUrlBean: GetCusUrlBean?) {
                     WatToast.showToast("")
                 }
             })
@@ -400,13 +399,13 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         })
         // For shop_type "2" the tap follows the order's link (link_type must parse as an int). For
         // "1" it opens the address picker, whose answer arrives in onActivityResult under request
-        // code 0x315.
+        // code 789.
         viewDataBinding.containHasAddress.hasaddressRel.setOnClickListener(View.OnClickListener {
             if (dataOrder?.goods?.shop_type == "2") {
                 WatJump.agreementJump(this,
                     dataOrder?.let { order -> order.link_type?.toInt()?.let { linkType -> WatJumpBean().setLink_type(linkType).setLink(dataOrder?.link).setWechat_id(dataOrder?.wechat_id) } })
             } else if (dataOrder?.goods?.shop_type == "1") {
-                WatJump.serializableJump(this, WatJumpBean().setIsSelect(1), AddressListActivity::class.java, 0x315)
+                WatJump.serializableJump(this, WatJumpBean().setIsSelect(1), AddressListActivity::class.java, 789)
             }
         })
         viewDataBinding.containNoAddress.noaddressRel.setOnClickListener(View.OnClickListener {
@@ -414,17 +413,17 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
                 WatJump.agreementJump(this,
                     dataOrder?.let { order -> order.link_type?.toInt()?.let { linkType -> WatJumpBean().setLink_type(linkType).setLink(dataOrder?.link).setWechat_id(dataOrder?.wechat_id) } })
             } else if (dataOrder?.goods?.shop_type == "1") {
-                WatJump.serializableJump(this, WatJumpBean().setIsSelect(1), AddressListActivity::class.java, 0x315)
+                WatJump.serializableJump(this, WatJumpBean().setIsSelect(1), AddressListActivity::class.java, 789)
             }
         })
         // The coupon list gets the current cid so it can mark the selection. Its answer comes back
-        // under request code 0x3E7.
+        // under request code 999.
         viewDataBinding.couponTitleTv.setOnClickListener(View.OnClickListener {
             WatJump.serializableJump(this,
                 WatJumpBean().setGoods_id(
                     dataOrder?.goods?.id
                 ).setRequestCode(1).setCid(cid).setTotalPrice(dataOrder?.goods?.totalPrice)
-            , CouponListActivity::class.java, 0x3E7)
+            , CouponListActivity::class.java, 999)
         })
         // Clamps to 1 and still re-requests, so the screen is redrawn either way.
         viewDataBinding.containBookOutlineclass.bookoutJianTv.setOnClickListener {
@@ -466,7 +465,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
             isWxPayWayTag = false
         }
         viewDataBinding.tipFinishLl.setOnClickListener(View.OnClickListener {
-            WatJump.jump(this,false, PersonInfoActivity::class.java, 0x3DE)
+            WatJump.jump(this,false, PersonInfoActivity::class.java, 990)
         })
     }
 
@@ -475,32 +474,32 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
     }
 
     /**
-     * Coupon results are accepted only for the coupon request code. A 0x29A result is handled from
+     * Coupon results are accepted only for the coupon request code. A 666 result is handled from
      * any request. An address pick replaces address_id, and returning from the profile just
      * reloads.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Log.e("onActivityResult", resultCode.toString() + "=====" + requestCode)
-        if (resultCode == 0x378 && requestCode == 0x3E7) {
+        if (resultCode == 888 && requestCode == 999) {
             val bean = data?.getSerializableExtra("jump_data") as WatJumpBean
             cid = bean.getCid()
             has_coupon = bean.getHas_coupon()
             requestDataRefreshView()
         }
-        if (resultCode == 0x29A) {
+        if (resultCode == 666) {
             val bean = data?.getSerializableExtra("jump_data") as WatJumpBean
             cid = bean.getCid()
             has_coupon = bean.getHas_coupon()
             requestDataRefreshView()
         }
-        if (resultCode == 0x3DB && requestCode == 0x315) {
+        if (resultCode == 987 && requestCode == 789) {
             val bean = data?.getSerializableExtra("jump_data") as WatJumpBean
             val addressBean = bean.getAddressEditBean()
             address_id = addressBean!!.getId()
             requestDataRefreshView()
         }
-        if (resultCode == 0x76D && requestCode == 0x3DE) {
+        if (resultCode == 1901 && requestCode == 990) {
             requestDataRefreshView()
         }
     }
@@ -523,7 +522,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
             bean.setShop_type(2)
             WatJump.serializableJump(this, bean, PaymentResultActivity::class.java)
         } else {
-            setResult(0x1EDC)
+            setResult(7900)
         }
         finish()
     }
@@ -596,9 +595,9 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
                 override fun onResponse(orderPayBean: OrderPayBean?) {
                     if (orderPayBean != null) {
                         order_id= orderPayBean.data?.order_id
-                        val mDatasBean = orderPayBean.data?.pay as String
+                        val payString = orderPayBean.data?.pay as String
                         //拉起支付宝支付
-                        upAliasPaySdk(mDatasBean)
+                        upAliasPaySdk(payString)
                     }
                 }
 
@@ -630,9 +629,9 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
                         order_id= orderPayBean.data?.order_id
                         val gson = Gson()
                         val json = gson.toJson(mDatasBean!!.pay as LinkedTreeMap<*, *>)
-                        val wxdDatas = Gson().fromJson(json, WxPayBean::class.java)
+                        val payBean = Gson().fromJson(json, WxPayBean::class.java)
                         //拉起微信支付
-                        upWxPaySdk(wxdDatas)
+                        upWxPaySdk(payBean)
                     }
                 }
 
@@ -704,19 +703,19 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderModel, ActivitySubmitOrderBi
         })
     }
 
-    fun upWxPaySdk(wxdDatas: WxPayBean) {
+    fun upWxPaySdk(payBean: WxPayBean) {
         // The app id must be registered before sendReq, or the request is not delivered.
         val api: IWXAPI = WXAPIFactory.createWXAPI(this, Contact.WX_APPID)
         api.registerApp(Contact.WX_APPID)
         val request = PayReq()
-        request.appId = wxdDatas.appid
-        request.partnerId = wxdDatas.partnerid
-        request.prepayId = wxdDatas.prepayid
-        request.nonceStr = wxdDatas.noncestr
-        request.timeStamp = wxdDatas.timestamp
+        request.appId = payBean.appid
+        request.partnerId = payBean.partnerid
+        request.prepayId = payBean.prepayid
+        request.nonceStr = payBean.noncestr
+        request.timeStamp = payBean.timestamp
         // WeChat Pay expects this fixed package value alongside the server-signed fields.
         request.packageValue = "Sign=WXPay"
-        request.sign = wxdDatas.sign
+        request.sign = payBean.sign
         WatToast.showToast("正在拉起微信支付...")
         // The listener and order id are handed over before the request, so WXPayEntryActivity can
         // report back with the order id.

@@ -22,7 +22,6 @@ import com.tallevex.can72.ui.utils.WindowUtils
 import com.tallevex.can72.ui.widget.TitleBarView
 import com.tallevex.can72.ui.widget.WatX5WebView
 import com.scwang.smartrefresh.header.MaterialHeader
-import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 
@@ -108,13 +107,13 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
                 override fun clickRightListener(v: View) {
                     // For mini-program video pages only the thumbnail is shared, not a web card.
                     if(isWechatVideo==1){
-                        var imgUrl:String?=jsDataBean?.thumbImage ?: null
+                        var imgUrl:String?=jsDataBean?.thumbImage
                         WatShareUtils.previewThumbShare(this@WebViewCommonsActivity,imgUrl,false)
                     }else{
                         if(jsDataBean?.isArt!!){
-                            WatShareUtils.articleShare(getWebum(),viewDataBinding.watx5,this@WebViewCommonsActivity)
+                            WatShareUtils.articleShare(getUmWeb(),viewDataBinding.watx5,this@WebViewCommonsActivity)
                         }else{
-                            WatShareUtils.normalShare(getWebum(),this@WebViewCommonsActivity)
+                            WatShareUtils.normalShare(getUmWeb(),this@WebViewCommonsActivity)
                         }
                     }
                 }
@@ -145,8 +144,8 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
 
                 }
             })
-        val mRefreshHeader: RefreshHeader = MaterialHeader(this@WebViewCommonsActivity)
-        (mRefreshHeader as MaterialHeader).setColorSchemeColors(Color.parseColor("#F23A03"), Color.parseColor("#E60012"))
+        val mRefreshHeader = MaterialHeader(this@WebViewCommonsActivity)
+        mRefreshHeader.setColorSchemeColors(Color.parseColor("#F23A03"), Color.parseColor("#E60012"))
         viewDataBinding.refreshLayout.setRefreshHeader(mRefreshHeader)
         viewDataBinding.refreshLayout.setEnableLoadMore(false)
         // Pull-to-refresh starts disabled until needRefreshEffect sees a page that asks for it.
@@ -293,9 +292,9 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
 
             override fun agree69_Click() {
                 if (jsDataBean?.isArt == true){
-                    WatShareUtils.articleShare(getWebum(),viewDataBinding.watx5,this@WebViewCommonsActivity)
+                    WatShareUtils.articleShare(getUmWeb(),viewDataBinding.watx5,this@WebViewCommonsActivity)
                 }else{
-                    WatShareUtils.normalShare(getWebum(),this@WebViewCommonsActivity)
+                    WatShareUtils.normalShare(getUmWeb(),this@WebViewCommonsActivity)
                 }
             }
         })
@@ -308,7 +307,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
         when(resultCode){
             123 ->{
                 if(watJumpBean!=null){
-                    viewDataBinding.watx5.LoadNetUrl(watJumpBean!!.link)
+                    viewDataBinding.watx5.LoadNetUrl(watJumpBean.link)
                 }
             }
         }
@@ -316,7 +315,7 @@ class WebViewCommonsActivity:BaseActivity<WebViewCommModel,ActivityWebViewCommBi
     /**
      * 生成分享用的 UMWeb
      */
-    private fun getWebum(): UMWeb? {
+    private fun getUmWeb(): UMWeb? {
         try {
             val url=jsDataBean!!.url
             val title= jsDataBean!!.title

@@ -239,7 +239,6 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
                 builder.setCancelable(false)
                 show_alldialog = builder.show()
                 val window = show_alldialog?.window
-                val windowManager = windowManager
                 val display = windowManager.defaultDisplay
                 val attri = window?.attributes
                 attri?.width = (display.width * 0.98).toInt()
@@ -267,7 +266,7 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
                 WatToast.showToast("下载完成")
                 val intent = Intent(Intent.ACTION_VIEW)
                 var uri: Uri? = null
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     uri = FileProvider.getUriForFile(this@WelcomeActivity, "com.tallevex.can72.fileProvider", path!!)
                     intent.setDataAndType(uri, "application/vnd.android.package-archive")
@@ -439,11 +438,11 @@ class WelcomeActivity : BaseActivity<WelcomeModel, ActivityWelcomeBinding>(), Sp
                     }
                 } catch (e: Exception) {
                 }
-                val bean1 = WatJumpBean().setCs_id("").setOrder_id("").setPrice_id("")
+                val jumpBean = WatJumpBean().setCs_id("").setOrder_id("").setPrice_id("")
                         .setGoods_id("").setShareTitle("").setShareUrl("").setShareThumb("")
                         .setInfoUrl("").setVideoUrl("").setShareDesc("").setId(bean.id)
                         .setVideo_source(video_source).setCreate_time(create_time)
-                WatJump.agreementJump(this@WelcomeActivity, bean1.setLink_type(bean.link_type.toInt()).setLink(bean.link))
+                WatJump.agreementJump(this@WelcomeActivity, jumpBean.setLink_type(bean.link_type.toInt()).setLink(bean.link))
             }
         }
     }
