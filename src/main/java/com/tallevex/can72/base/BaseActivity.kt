@@ -10,7 +10,7 @@ import com.tallevex.can72.data.ApiInterface
 import com.tallevex.can72.data.WatApiRetrofit
 import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.ui.utils.ScreenUtil
-import com.tallevex.can72.ui.utils.StatesLands
+import com.tallevex.can72.ui.utils.StatusBarUtils
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseActivity<VM : ViewModel, VDB : ViewDataBinding> : AppCompatActivity() {
@@ -39,8 +39,8 @@ abstract class BaseActivity<VM : ViewModel, VDB : ViewDataBinding> : AppCompatAc
         initView()
         initData()
         initListener()
-        StatesLands.transparencyBar(this)
-        StatesLands.StatusBarLightMode(this)
+        StatusBarUtils.transparencyBar(this)
+        StatusBarUtils.StatusBarLightMode(this)
     }
 
     abstract fun getLayoutId(): Int

@@ -20,7 +20,7 @@ import com.tallevex.can72.ui.fragment.HomeFragment
 import com.tallevex.can72.ui.fragment.MineFragment
 import com.tallevex.can72.ui.fragment.ProductFragment
 import com.tallevex.can72.ui.fragment.SupplierFragment
-import com.tallevex.can72.ui.utils.StatesLands
+import com.tallevex.can72.ui.utils.StatusBarUtils
 import com.tallevex.can72.ui.utils.WatJump
 import com.tallevex.can72.ui.utils.WatPreferences
 import com.tallevex.can72.ui.utils.WatVibatorUtils
@@ -172,7 +172,7 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
         }
         when (index) {
             0 -> {
-                StatesLands.transparencyBar(this)
+                StatusBarUtils.transparencyBar(this)
                 viewDataBinding!!.frameLayout?.focusable = View.FOCUSABLE
                 viewDataBinding!!.frameLayout?.isFocusableInTouchMode = true
                 viewDataBinding!!.frameLayout?.requestFocus()
@@ -180,26 +180,26 @@ class MainActivity : BaseActivity<MainTabMenuListData, ActivityMainBinding>(), M
             }
             1 -> {
                 WatPreferences.getUserInfoBean()
-                StatesLands.transparencyBar(this)
-                StatesLands.StatusBarLightMode(this)
+                StatusBarUtils.transparencyBar(this)
+                StatusBarUtils.StatusBarLightMode(this)
 
             }
             2 -> {
                 WatPreferences.getUserInfoBean()
-                StatesLands.transparencyBar(this)
-                StatesLands.StatusBarLightMode(this)
+                StatusBarUtils.transparencyBar(this)
+                StatusBarUtils.StatusBarLightMode(this)
 
             }
             3 -> {
                 WatPreferences.getUserInfoBean()
-                StatesLands.transparencyBar(this)
-                StatesLands.StatusBarLightMode(this)
+                StatusBarUtils.transparencyBar(this)
+                StatusBarUtils.StatusBarLightMode(this)
 
             }
             4 -> {
                 WatPreferences.getUserInfoBean()
-                StatesLands.transparencyBar(this)
-                StatesLands.StatusBarLightMode(this)
+                StatusBarUtils.transparencyBar(this)
+                StatusBarUtils.StatusBarLightMode(this)
 
             }
         }

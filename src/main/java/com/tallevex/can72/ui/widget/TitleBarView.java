@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tallevex.can72.R;
-import com.tallevex.can72.ui.utils.StatesLands;
+import com.tallevex.can72.ui.utils.StatusBarUtils;
 
 /**
  * Drives the activity's titlebar_custom include: back icon, centre title, right icon or text
@@ -30,7 +30,7 @@ public class TitleBarView {
         iconRightIv = activity.findViewById(R.id.icon_right);
         iconCollectIv = activity.findViewById(R.id.icon_right_colloct);
         rightBtnTv = activity.findViewById(R.id.btn_right);
-        activity.findViewById(R.id.titleBar_height).getLayoutParams().height = StatesLands.getStatusBarHeight();
+        activity.findViewById(R.id.titleBar_height).getLayoutParams().height = StatusBarUtils.getStatusBarHeight();
         // The left icon reports to the listener first; with clickLeftIvLeave(true) it then also
         // closes the activity.
         iconLeftIv.setOnClickListener(new View.OnClickListener() {

@@ -44,7 +44,7 @@ import com.tallevex.can72.data.eventbus.EventHomeRvToTopBean;
 import com.tallevex.can72.ui.activity.MainActivity;
 import com.tallevex.can72.ui.utils.BitMapUtils;
 import com.tallevex.can72.ui.utils.FileUtils;
-import com.tallevex.can72.ui.utils.StatesLands;
+import com.tallevex.can72.ui.utils.StatusBarUtils;
 import com.tallevex.can72.ui.utils.WatAlbumUtil;
 import com.tallevex.can72.ui.utils.WatDialog;
 import com.tallevex.can72.ui.utils.WatJump;
@@ -123,7 +123,7 @@ public class WatX5WebView extends WebView {
         }
         map.put("app_name", "72can_ios");
         map.put("apptype", "72can");
-        map.put("statusBarHeight", StatesLands.getStatusBarHeight() + "");
+        map.put("statusBarHeight", StatusBarUtils.getStatusBarHeight() + "");
         return map;
     }
 

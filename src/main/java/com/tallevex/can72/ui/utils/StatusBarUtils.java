@@ -10,7 +10,7 @@ import android.view.WindowManager;
 /**
  * Status bar helpers: a transparent bar the content draws under, and dark bar icons.
  */
-public class StatesLands {
+public class StatusBarUtils {
 
     /**
      * Makes the status bar transparent with the layout under it. It also clears dark icons, so
