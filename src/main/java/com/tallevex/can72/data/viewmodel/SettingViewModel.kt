@@ -3,7 +3,7 @@ package com.tallevex.can72.data.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.tallevex.can72.app.Can72App
 import com.tallevex.can72.base.BaseModel
-import com.tallevex.can72.ui.utils.AcheUtils
+import com.tallevex.can72.ui.utils.CacheUtils
 import com.tallevex.can72.ui.utils.WatPreferences
 
 /**
@@ -85,7 +85,7 @@ class SettingViewModel : BaseModel() {
     fun notifyTotalCacheSize() {
         // LiveData.value must be set on the main thread, so this and the other notify methods must
         // be called from it.
-        val totalCacheSizes = AcheUtils.getTotalCacheSizes(Can72App.appContext)
+        val totalCacheSizes = CacheUtils.getTotalCacheSizes(Can72App.appContext)
         totalCacheSize.value = totalCacheSizes
     }
 }

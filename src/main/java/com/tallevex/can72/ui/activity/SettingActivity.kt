@@ -12,7 +12,7 @@ import com.tallevex.can72.data.entity.WatJumpBean
 import com.tallevex.can72.data.viewmodel.SettingViewModel
 import com.tallevex.can72.databinding.ActivitySettingBinding
 import com.tallevex.can72.listener.SettingListener
-import com.tallevex.can72.ui.utils.AcheUtils
+import com.tallevex.can72.ui.utils.CacheUtils
 import com.tallevex.can72.ui.utils.QuitUtils
 import com.tallevex.can72.ui.utils.WatDialog
 import com.tallevex.can72.ui.utils.WatJump
@@ -318,12 +318,12 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
         // Compares the formatted size text, so any result other than exactly "0KB" (for example
         // "12KB") asks for confirmation.
-        if ("0KB" != AcheUtils.getTotalCacheSizes(this)) {
+        if ("0KB" != CacheUtils.getTotalCacheSizes(this)) {
 
             val watDialog = WatDialog(this@SettingActivity)
             watDialog.editDlalog("提示", "确定清除缓存?", "取消", "确定", object : WatDialog.DialogListener {
                 override fun sureListener() {
-                    AcheUtils.clearAllCache(this@SettingActivity)
+                    CacheUtils.clearAllCache(this@SettingActivity)
                     // Passing null refreshes the displayed cache size without a toast.
                     updateView(null)
                 }

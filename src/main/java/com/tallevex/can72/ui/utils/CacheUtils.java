@@ -9,7 +9,7 @@ import java.math.RoundingMode;
 /**
  * Size and clearing of the app's cache folders (internal and external cache dirs).
  */
-public class AcheUtils {
+public class CacheUtils {
 
     /**
      * The cache size as text: "0KB" under one kilobyte, else KB, MB or GB with two decimals.
