@@ -44,8 +44,7 @@ public class WatShareUtils {
      * 分享收藏保存的图片
      * */
     public static void previewThumbShare(Activity mWebViewActivity, String html, boolean showEvaluation) {
-        int threadId = R.layout.preview_thumb_sharedialog;
-        View view1 = LayoutInflater.from(mWebViewActivity).inflate(threadId, null);
+        View view1 = LayoutInflater.from(mWebViewActivity).inflate(R.layout.preview_thumb_sharedialog, null);
         ImageView thumb = view1.findViewById(R.id.thumb);
         // Glide refuses to start a load for a destroyed activity, so the thumbnail load is skipped
         // then. The dialog is still built below.
@@ -129,8 +128,7 @@ public class WatShareUtils {
      * 分享收藏保存的图片
      * */
     public static void previewThumbShare(Activity mWebViewActivity, Bitmap bbth, boolean showEvaluation) {
-        int threadId = R.layout.preview_thumb_sharedialog;
-        View view1 = LayoutInflater.from(mWebViewActivity).inflate(threadId, null);
+        View view1 = LayoutInflater.from(mWebViewActivity).inflate(R.layout.preview_thumb_sharedialog, null);
         ImageView thumb = view1.findViewById(R.id.thumb);
         ProgressBar loading = view1.findViewById(R.id.loading);
         if (!mWebViewActivity.isDestroyed()) {
@@ -333,8 +331,7 @@ public class WatShareUtils {
         // One-element array holding the last slider progress, taken from the restored position and
         // then written by onProgressChanged, and read in onStopTrackingTouch.
         int[] mSizeProgress = new int[1];
-        int threadId = R.layout.custom_sharedialog;
-        View view1 = LayoutInflater.from(mWebViewActivity).inflate(threadId, null);
+        View view1 = LayoutInflater.from(mWebViewActivity).inflate(R.layout.custom_sharedialog, null);
         final Dialog dialogTodo = new Dialog(mWebViewActivity, R.style.common_dialog);
         dialogTodo.setContentView(view1);
         dialogTodo.getWindow().getAttributes().windowAnimations = R.style.mystylean;
