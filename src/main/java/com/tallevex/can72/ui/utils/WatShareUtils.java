@@ -113,10 +113,10 @@ public class WatShareUtils {
         // Clears the decor view padding so the bottom sheet reaches the screen edges.
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        // -1 is MATCH_PARENT. This preview dialog fills the screen in both directions, while the
+        // This preview dialog fills the screen in both directions, while the
         // other dialogs set only the width.
-        mainParams.width = -1;
-        mainParams.height = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        mainParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
         if (!preSharedialog.isShowing()){
@@ -193,8 +193,8 @@ public class WatShareUtils {
         Window window = preSharedialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        mainParams.width = -1;
-        mainParams.height = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        mainParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
 
@@ -267,7 +267,7 @@ public class WatShareUtils {
         Window window = dialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        mainParams.width = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
     }
@@ -316,7 +316,7 @@ public class WatShareUtils {
         Window window = dialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        mainParams.width = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
     }
@@ -514,7 +514,7 @@ public class WatShareUtils {
         Window window = dialogTodo.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        mainParams.width = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
 
