@@ -127,12 +127,12 @@ public class WatShareUtils {
     /**
      * 分享收藏保存的图片
      * */
-    public static void previewThumbShare(Activity mWebViewActivity, Bitmap bbth, boolean showEvaluation) {
+    public static void previewThumbShare(Activity mWebViewActivity, Bitmap bitmap, boolean showEvaluation) {
         View view1 = LayoutInflater.from(mWebViewActivity).inflate(R.layout.preview_thumb_sharedialog, null);
         ImageView thumb = view1.findViewById(R.id.thumb);
         ProgressBar loading = view1.findViewById(R.id.loading);
         if (!mWebViewActivity.isDestroyed()) {
-            Glide.with(mWebViewActivity).load(bbth).placeholder(R.mipmap.book_boos_picpic).addListener(new RequestListener<Drawable>() {
+            Glide.with(mWebViewActivity).load(bitmap).placeholder(R.mipmap.book_boos_picpic).addListener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
@@ -162,8 +162,8 @@ public class WatShareUtils {
         });
         // As in the URL overload, the array only lets the listener capture the media object. The
         // thumbnail reuses the same bitmap.
-        final UMImage[] webum = {new UMImage(mWebViewActivity, bbth)};
-        UMImage thumbnai = new UMImage(mWebViewActivity, bbth);
+        final UMImage[] webum = {new UMImage(mWebViewActivity, bitmap)};
+        UMImage thumbnai = new UMImage(mWebViewActivity, bitmap);
         webum[0].setThumb(thumbnai);
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class WatShareUtils {
                         break;
                     case R.id.view_share_collect:
                         // This overload passes null for the URL and the bitmap itself.
-                        WatAlbumUtil.savaToAlbum(mWebViewActivity, null, bbth);
+                        WatAlbumUtil.savaToAlbum(mWebViewActivity, null, bitmap);
 
                         break;
                 }
