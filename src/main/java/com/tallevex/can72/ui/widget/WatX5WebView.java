@@ -135,7 +135,7 @@ public class WatX5WebView extends WebView {
         webSetting.setAllowFileAccess(true);
         //WebView是否支持使用屏幕控件或手势进行缩放，默认是false
         webSetting.setBuiltInZoomControls(false);
-        webSetting.setCacheMode(0);
+        webSetting.setCacheMode(WebSettings.LOAD_NORMAL);
         //关闭应用缓存
         webSetting.setAppCacheEnabled(false);
         //允许加载网络图片
@@ -150,7 +150,7 @@ public class WatX5WebView extends WebView {
         //将图片调整到适合webView的大小
         webSetting.setLoadWithOverviewMode(true);
 
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
@@ -173,11 +173,11 @@ public class WatX5WebView extends WebView {
         //按屏幕密度设置默认缩放
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int mDensity = metrics.densityDpi;
-        if (mDensity == 240) {
+        if (mDensity == DisplayMetrics.DENSITY_HIGH) {
             webSetting.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        } else if (mDensity == 160) {
+        } else if (mDensity == DisplayMetrics.DENSITY_MEDIUM) {
             webSetting.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-        } else if (mDensity == 120) {
+        } else if (mDensity == DisplayMetrics.DENSITY_LOW) {
             webSetting.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
         } else if (mDensity == DisplayMetrics.DENSITY_XHIGH) {
             webSetting.setDefaultZoom(WebSettings.ZoomDensity.FAR);
