@@ -45,7 +45,7 @@ public class WatLoadViewHelper {
         errorView = View.inflate(linearLayout.getContext(), builder.errorView, null);
         noDataView = View.inflate(linearLayout.getContext(), builder.noDataView, null);
         // The loading layout must contain wat_load_iv with an AnimationDrawable, or init throws.
-        watLoadIiv = (ImageView) loadingView.findViewById(R.id.wat_load_iv);
+        watLoadIiv = loadingView.findViewById(R.id.wat_load_iv);
         rocketAnimation = (AnimationDrawable) watLoadIiv.getDrawable();
         // Tapping the error view shows loading first, then asks the listener to reload.
         errorView.setOnClickListener(new View.OnClickListener() {

@@ -32,7 +32,7 @@ public class CustomRefreshHeader extends LinearLayout implements RefreshHeader {
     public CustomRefreshHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
         View view = inflate(context, R.layout.widget_custom_refresh_header, this);
-        refreshIv = (ImageView) view.findViewById(R.id.iv_refresh_header);
+        refreshIv = view.findViewById(R.id.iv_refresh_header);
     }
 
     @NonNull

@@ -34,7 +34,7 @@ public class MyRefreshFooter extends LinearLayout implements RefreshFooter {
     public MyRefreshFooter(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View view = inflate(context, R.layout.refresh_footer_view, this);
-        progressBar = (ProgressBar) view.findViewById(R.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

@@ -539,8 +539,8 @@ public class WatX5WebView extends WebView {
                                 mPopupWindow.showAtLocation(v,Gravity.START | Gravity.TOP,(int) mPx+50,(int)mPy);
                             }
 
-                            TextView look_pic = (TextView) popupView.findViewById(R.id.look_pic);
-                            TextView sava_pics = (TextView) popupView.findViewById(R.id.sava_pics);
+                            TextView look_pic = popupView.findViewById(R.id.look_pic);
+                            TextView sava_pics = popupView.findViewById(R.id.sava_pics);
                             look_pic.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
