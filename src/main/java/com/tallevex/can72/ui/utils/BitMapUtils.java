@@ -207,8 +207,7 @@ public class BitMapUtils {
         int imgWidth = options.outHeight < options.outWidth ? options.outHeight : options.outWidth;
         int scale = 2;
         if (imgWidth > 400) {
-            float w = imgWidth / 400f;
-            scale = (int) w;
+            scale = (int) (imgWidth / 400f);
         }
         options.inJustDecodeBounds = false;
         // The decoder rounds inSampleSize down to a power of two, so 3 behaves as 2.

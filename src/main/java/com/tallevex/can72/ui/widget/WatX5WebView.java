@@ -301,8 +301,7 @@ public class WatX5WebView extends WebView {
                 if (url.contains("watapp://h5.site.example/")) {
                     //跳转详情，详情需要携带特殊参数，参数为Base64编码的JSON
                     try {
-                        String parma1 = "watapp://h5.site.example/link?link_type=";
-                        url = url.replace(parma1, "");
+                        url = url.replace("watapp://h5.site.example/link?link_type=", "");
                         byte[] bytes = Base64.decode(url);
                         String s1 = new String(bytes);
 
