@@ -24,8 +24,8 @@ public class WatDialog extends AlertDialog.Builder {
     private AlertDialog show;
     private TextView tile_dilog;
     private TextView content_dilog;
-    private TextView cancle1;
-    private TextView sure1;
+    private TextView cancle;
+    private TextView sure;
     private final Activity activity;
     public WatDialog(Context context) {
         super(context);
@@ -85,19 +85,19 @@ public class WatDialog extends AlertDialog.Builder {
             View view = View.inflate(activity, R.layout.dialog_yx, null);
             tile_dilog = view.findViewById(R.id.tile_dilog);
             content_dilog = view.findViewById(R.id.content_dilog);
-            cancle1 = view.findViewById(R.id.cancle);
-            sure1 = view.findViewById(R.id.sure);
+            cancle = view.findViewById(R.id.cancle);
+            sure = view.findViewById(R.id.sure);
 
             if(cancelText.isEmpty()){
-                cancle1.setVisibility(View.GONE);
+                cancle.setVisibility(View.GONE);
             }else {
-                cancle1.setVisibility(View.VISIBLE);
+                cancle.setVisibility(View.VISIBLE);
             }
 
             tile_dilog.setText(title);
             content_dilog.setText(content);
-            cancle1.setText(cancelText);
-            sure1.setText(sureText);
+            cancle.setText(cancelText);
+            sure.setText(sureText);
 
             this.setView(view);
             // The window size is changed only after show(), once the dialog exists.
@@ -109,7 +109,7 @@ public class WatDialog extends AlertDialog.Builder {
             p.width = (int) (d.getWidth() * 0.98); // 宽度设置为屏幕的0.98
             window.setAttributes(p); // 设置生效
             window.setWindowAnimations(R.style.mainfstyle);
-            cancle1.setOnClickListener(new View.OnClickListener() {
+            cancle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Each button runs its callback first and then closes the dialog.
@@ -117,7 +117,7 @@ public class WatDialog extends AlertDialog.Builder {
                     show.dismiss();
                 }
             });
-            sure1.setOnClickListener(new View.OnClickListener() {
+            sure.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialogListener.sureListener();

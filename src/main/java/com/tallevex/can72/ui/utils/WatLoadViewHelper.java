@@ -27,7 +27,7 @@ public class WatLoadViewHelper {
 
 
     private ImageView watLoadIiv;
-    private FrameLayout.LayoutParams layoutParams1;
+    private FrameLayout.LayoutParams layoutParams;
 
     public ReloadViewListener reloadViewListener;
 
@@ -40,7 +40,7 @@ public class WatLoadViewHelper {
 
     public void init() {
 
-        layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         loadingView = View.inflate(linearLayout.getContext(), builder.loadingView, null);
         errorView = View.inflate(linearLayout.getContext(), builder.errorView, null);
         noDataView = View.inflate(linearLayout.getContext(), builder.noDataView, null);
@@ -71,7 +71,7 @@ public class WatLoadViewHelper {
             linearLayout.removeAllViews();
 
             linearLayout.setVisibility(View.VISIBLE);
-            linearLayout.addView(loadingView, layoutParams1);
+            linearLayout.addView(loadingView, layoutParams);
             // Either opaque white or fully transparent.
             linearLayout.setBackgroundColor(Color.parseColor(isWhite ? "#ffffff" : "#00000000"));
 
@@ -85,13 +85,13 @@ public class WatLoadViewHelper {
     public void showNoDataView() {
         linearLayout.removeAllViews();
         linearLayout.setVisibility(View.VISIBLE);
-        linearLayout.addView(noDataView, layoutParams1);
+        linearLayout.addView(noDataView, layoutParams);
     }
 
     public void showErrorView() {
         linearLayout.removeAllViews();
         linearLayout.setVisibility(View.VISIBLE);
-        linearLayout.addView(errorView, layoutParams1);
+        linearLayout.addView(errorView, layoutParams);
     }
 
 

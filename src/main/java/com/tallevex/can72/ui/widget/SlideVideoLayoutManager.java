@@ -78,9 +78,9 @@ public class SlideVideoLayoutManager extends LinearLayoutManager implements Recy
                 View view = mPagerSnapHelper.findSnapView( this );
                 // Falls back to 0 when there is no snapped view or it has no layout params.
                 // isBottom is true only for the last item.
-                int position2 = view != null && view.getLayoutParams() != null ? this.getPosition( view ) : 0;
+                int position = view != null && view.getLayoutParams() != null ? this.getPosition( view ) : 0;
                 if (null != mOnViewPagerListener) {
-                    mOnViewPagerListener.onPageSelected( position2, position2 == getItemCount() - 1 );
+                    mOnViewPagerListener.onPageSelected( position, position == getItemCount() - 1 );
                 }
                 break;
             case RecyclerView.SCROLL_STATE_DRAGGING: // 用户正在被拖
