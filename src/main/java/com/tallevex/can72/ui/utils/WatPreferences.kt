@@ -139,10 +139,10 @@ object WatPreferences : Serializable {
 
     fun getUserInfoBean(): UserInfoBean.DataBean? {
 
-        // PREF_UPDATE_PARAM1 is a var, so reassigning it changes which entry is both read and
+        // PREF_LOGIN_INFO is a var, so reassigning it changes which entry is both read and
         // written.
         val productBase64: String? = sharedPreferences.getString(
-            PREF_UPDATE_PARAM1,
+            PREF_LOGIN_INFO,
             ""
         )
         var bean: UserInfoBean.DataBean? = null
@@ -180,9 +180,9 @@ object WatPreferences : Serializable {
                     baos.toByteArray(),
                     Base64.DEFAULT
                 )
-            put(PREF_UPDATE_PARAM1,oAuth_Base64)
+            put(PREF_LOGIN_INFO,oAuth_Base64)
         }else{
-            put(PREF_UPDATE_PARAM1,"")
+            put(PREF_LOGIN_INFO,"")
         }
 
     }
@@ -252,7 +252,7 @@ object WatPreferences : Serializable {
 
     }
 
-    var PREF_UPDATE_PARAM1 = "loginInfo"
+    var PREF_LOGIN_INFO = "loginInfo"
 
     var PAPPTAG="PAPPTAG"
 
