@@ -44,8 +44,7 @@ public class WatShareUtils {
      * 分享收藏保存的图片
      * */
     public static void previewThumbShare(Activity mWebViewActivity, String html, boolean showEvaluation) {
-        int threadId = R.layout.preview_thumb_sharedialog;
-        View view1 = LayoutInflater.from(mWebViewActivity).inflate(threadId, null);
+        View view1 = LayoutInflater.from(mWebViewActivity).inflate(R.layout.preview_thumb_sharedialog, null);
         ImageView thumb = view1.findViewById(R.id.thumb);
         // Glide refuses to start a load for a destroyed activity, so the thumbnail load is skipped
         // then. The dialog is still built below.
@@ -114,10 +113,10 @@ public class WatShareUtils {
         // Clears the decor view padding so the bottom sheet reaches the screen edges.
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        // -1 is MATCH_PARENT. This preview dialog fills the screen in both directions, while the
+        // This preview dialog fills the screen in both directions, while the
         // other dialogs set only the width.
-        mainParams.width = -1;
-        mainParams.height = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        mainParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
         if (!preSharedialog.isShowing()){
@@ -128,13 +127,12 @@ public class WatShareUtils {
     /**
      * 分享收藏保存的图片
      * */
-    public static void previewThumbShare(Activity mWebViewActivity, Bitmap bbth, boolean showEvaluation) {
-        int threadId = R.layout.preview_thumb_sharedialog;
-        View view1 = LayoutInflater.from(mWebViewActivity).inflate(threadId, null);
+    public static void previewThumbShare(Activity mWebViewActivity, Bitmap bitmap, boolean showEvaluation) {
+        View view1 = LayoutInflater.from(mWebViewActivity).inflate(R.layout.preview_thumb_sharedialog, null);
         ImageView thumb = view1.findViewById(R.id.thumb);
         ProgressBar loading = view1.findViewById(R.id.loading);
         if (!mWebViewActivity.isDestroyed()) {
-            Glide.with(mWebViewActivity).load(bbth).placeholder(R.mipmap.book_boos_picpic).addListener(new RequestListener<Drawable>() {
+            Glide.with(mWebViewActivity).load(bitmap).placeholder(R.mipmap.book_boos_picpic).addListener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
@@ -164,8 +162,8 @@ public class WatShareUtils {
         });
         // As in the URL overload, the array only lets the listener capture the media object. The
         // thumbnail reuses the same bitmap.
-        final UMImage[] webum = {new UMImage(mWebViewActivity, bbth)};
-        UMImage thumbnai = new UMImage(mWebViewActivity, bbth);
+        final UMImage[] webum = {new UMImage(mWebViewActivity, bitmap)};
+        UMImage thumbnai = new UMImage(mWebViewActivity, bitmap);
         webum[0].setThumb(thumbnai);
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
@@ -179,7 +177,7 @@ public class WatShareUtils {
                         break;
                     case R.id.view_share_collect:
                         // This overload passes null for the URL and the bitmap itself.
-                        WatAlbumUtil.savaToAlbum(mWebViewActivity, null, bbth);
+                        WatAlbumUtil.savaToAlbum(mWebViewActivity, null, bitmap);
 
                         break;
                 }
@@ -195,8 +193,8 @@ public class WatShareUtils {
         Window window = preSharedialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        mainParams.width = -1;
-        mainParams.height = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        mainParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
 
@@ -269,7 +267,7 @@ public class WatShareUtils {
         Window window = dialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        mainParams.width = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
     }
@@ -318,7 +316,7 @@ public class WatShareUtils {
         Window window = dialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        mainParams.width = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
     }
@@ -333,8 +331,7 @@ public class WatShareUtils {
         // One-element array holding the last slider progress, taken from the restored position and
         // then written by onProgressChanged, and read in onStopTrackingTouch.
         int[] mSizeProgress = new int[1];
-        int threadId = R.layout.custom_sharedialog;
-        View view1 = LayoutInflater.from(mWebViewActivity).inflate(threadId, null);
+        View view1 = LayoutInflater.from(mWebViewActivity).inflate(R.layout.custom_sharedialog, null);
         final Dialog dialogTodo = new Dialog(mWebViewActivity, R.style.common_dialog);
         dialogTodo.setContentView(view1);
         dialogTodo.getWindow().getAttributes().windowAnimations = R.style.mystylean;
@@ -517,7 +514,7 @@ public class WatShareUtils {
         Window window = dialogTodo.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams mainParams = window.getAttributes();
-        mainParams.width = -1;
+        mainParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         mainParams.gravity = Gravity.BOTTOM;
         window.setAttributes(mainParams);
 

@@ -44,7 +44,7 @@ import com.tallevex.can72.data.eventbus.EventHomeRvToTopBean;
 import com.tallevex.can72.ui.activity.MainActivity;
 import com.tallevex.can72.ui.utils.BitMapUtils;
 import com.tallevex.can72.ui.utils.FileUtils;
-import com.tallevex.can72.ui.utils.StatesLands;
+import com.tallevex.can72.ui.utils.StatusBarUtils;
 import com.tallevex.can72.ui.utils.WatAlbumUtil;
 import com.tallevex.can72.ui.utils.WatDialog;
 import com.tallevex.can72.ui.utils.WatJump;
@@ -123,7 +123,7 @@ public class WatX5WebView extends WebView {
         }
         map.put("app_name", "72can_ios");
         map.put("apptype", "72can");
-        map.put("statusBarHeight", StatesLands.getStatusBarHeight() + "");
+        map.put("statusBarHeight", StatusBarUtils.getStatusBarHeight() + "");
         return map;
     }
 
@@ -135,7 +135,7 @@ public class WatX5WebView extends WebView {
         webSetting.setAllowFileAccess(true);
         //WebView是否支持使用屏幕控件或手势进行缩放，默认是false
         webSetting.setBuiltInZoomControls(false);
-        webSetting.setCacheMode(0);
+        webSetting.setCacheMode(WebSettings.LOAD_NORMAL);
         //关闭应用缓存
         webSetting.setAppCacheEnabled(false);
         //允许加载网络图片
@@ -150,7 +150,7 @@ public class WatX5WebView extends WebView {
         //将图片调整到适合webView的大小
         webSetting.setLoadWithOverviewMode(true);
 
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
@@ -173,11 +173,11 @@ public class WatX5WebView extends WebView {
         //按屏幕密度设置默认缩放
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int mDensity = metrics.densityDpi;
-        if (mDensity == 240) {
+        if (mDensity == DisplayMetrics.DENSITY_HIGH) {
             webSetting.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        } else if (mDensity == 160) {
+        } else if (mDensity == DisplayMetrics.DENSITY_MEDIUM) {
             webSetting.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-        } else if (mDensity == 120) {
+        } else if (mDensity == DisplayMetrics.DENSITY_LOW) {
             webSetting.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
         } else if (mDensity == DisplayMetrics.DENSITY_XHIGH) {
             webSetting.setDefaultZoom(WebSettings.ZoomDensity.FAR);
@@ -301,8 +301,7 @@ public class WatX5WebView extends WebView {
                 if (url.contains("watapp://h5.site.example/")) {
                     //跳转详情，详情需要携带特殊参数，参数为Base64编码的JSON
                     try {
-                        String parma1 = "watapp://h5.site.example/link?link_type=";
-                        url = url.replace(parma1, "");
+                        url = url.replace("watapp://h5.site.example/link?link_type=", "");
                         byte[] bytes = Base64.decode(url);
                         String s1 = new String(bytes);
 
@@ -539,8 +538,8 @@ public class WatX5WebView extends WebView {
                                 mPopupWindow.showAtLocation(v,Gravity.START | Gravity.TOP,(int) mPx+50,(int)mPy);
                             }
 
-                            TextView look_pic = (TextView) popupView.findViewById(R.id.look_pic);
-                            TextView sava_pics = (TextView) popupView.findViewById(R.id.sava_pics);
+                            TextView look_pic = popupView.findViewById(R.id.look_pic);
+                            TextView sava_pics = popupView.findViewById(R.id.sava_pics);
                             look_pic.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
