@@ -195,7 +195,7 @@ class Can72App : Application() {
             AndroidSchedulers.mainThread(),
             Schedulers.newThread(),
             object : WatRequestManager.NetListener<InsertDebugInfoBean> {
-                override fun onResponse(recommendBean: InsertDebugInfoBean?) {
+                override fun onResponse(insertDebugInfoBean: InsertDebugInfoBean?) {
                     WatPreferences.setErrorInfoBean(null)
                 }
 

@@ -39,14 +39,14 @@ class HomeViewModel : BaseModel() {
 
     interface GetDataListener {
         fun getBanner(banner: List<HomeIndexBean.Banner>?)
-        fun getCate(cata: MutableLiveData<List<HomeIndexBean.Cate>>)
+        fun getCate(cate: MutableLiveData<List<HomeIndexBean.Cate>>)
         fun getMenu(menu: MutableLiveData<List<HomeIndexBean.Menu>>)
         fun getHislog(hislog: MutableLiveData<List<HomeIndexBean.Hislog>>)
         fun getGoods(goods: MutableLiveData<List<HomeIndexBean.Good>>)
         fun getGys(gys: MutableLiveData<List<HomeIndexBean.Gy>>)
         fun getGx(gxDatas: MutableLiveData<List<HomeIndexBean.Gx>>)
-        fun getsp(gxDatas: MutableLiveData<List<HomeIndexBean.Sp>>)
-        fun getbd(gxDatas: MutableLiveData<HomeIndexBean.Bd>
+        fun getsp(sp: MutableLiveData<List<HomeIndexBean.Sp>>)
+        fun getbd(bd: MutableLiveData<HomeIndexBean.Bd>
 
         )
     }

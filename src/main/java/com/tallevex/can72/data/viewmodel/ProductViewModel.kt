@@ -60,8 +60,8 @@ class ProductViewModel:BaseModel(){
 
     interface GetDataListener{
         fun getCate(cate: MutableLiveData<List<CateBean.Cate>>)
-        fun getList(banner: List<HomeGXBean.ListBean>)
-        fun getAjax(cate: List<AjaxBean.ListBean>)
+        fun getList(list: List<HomeGXBean.ListBean>)
+        fun getAjax(list: List<AjaxBean.ListBean>)
     }
     /**
      * Only one listener is kept; a later call replaces the earlier one.

@@ -19,8 +19,8 @@ class HomeDataListener(private val fragment: HomeFragment) : HomeViewModel.GetDa
         banner?.let { fragment.initBanner(it.toMutableList()) }
     }
 
-    override fun getCate(cata: MutableLiveData<List<HomeIndexBean.Cate>>) {
-        fragment.initCate(cata as MutableLiveData<MutableList<HomeIndexBean.Cate>>)
+    override fun getCate(cate: MutableLiveData<List<HomeIndexBean.Cate>>) {
+        fragment.initCate(cate as MutableLiveData<MutableList<HomeIndexBean.Cate>>)
     }
 
     override fun getMenu(menu: MutableLiveData<List<HomeIndexBean.Menu>>) {
@@ -46,19 +46,19 @@ class HomeDataListener(private val fragment: HomeFragment) : HomeViewModel.GetDa
         }
     }
 
-    override fun getsp(gxDatas: MutableLiveData<List<HomeIndexBean.Sp>>) {
+    override fun getsp(sp: MutableLiveData<List<HomeIndexBean.Sp>>) {
         fragment.viewDataBinding.viewFlipper.removeAllViews()
-        fragment.initRightx(gxDatas as MutableLiveData<MutableList<HomeIndexBean.Sp>>)
+        fragment.initRightx(sp as MutableLiveData<MutableList<HomeIndexBean.Sp>>)
     }
 
     /**
      * The ranking list: one row per supplier, numbered from 1 in the server's order (the number
      * stays with its row), rotated every 3 seconds by the fragment's handler.
      */
-    override fun getbd(gxDatas: MutableLiveData<HomeIndexBean.Bd>) {
-        fragment.bdDatas.value = gxDatas.value
-        gxDatas.value?.bdgys?.forEachIndexed { i, row -> row.mindex = i + 1 }
-        val adapter = BangDanAdapter(R.layout.studydata_detail_item, gxDatas.value?.bdgys?.toMutableList() ?: mutableListOf())
+    override fun getbd(bd: MutableLiveData<HomeIndexBean.Bd>) {
+        fragment.bdDatas.value = bd.value
+        bd.value?.bdgys?.forEachIndexed { i, row -> row.mindex = i + 1 }
+        val adapter = BangDanAdapter(R.layout.studydata_detail_item, bd.value?.bdgys?.toMutableList() ?: mutableListOf())
         fragment.mAdapter = adapter
         fragment.viewDataBinding.recyclerviewxx.adapter = adapter
         fragment.handler.removeMessages(1)

@@ -65,7 +65,7 @@ class ProductFragment: BaseFragment<ProductViewModel, FragmentProductBinding>() 
                initRight(list)
             }
 
-            override fun getList(banner: List<HomeGXBean.ListBean>) {
+            override fun getList(list: List<HomeGXBean.ListBean>) {
 
             }
         })
