@@ -322,7 +322,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                     // list. That check uses the item's equals.
                     if (list_ != null && list_.size > 0 && list != null && !list!!.contains(list_[0])) {
                         list!!.addAll(list_)
-                        slideVideoCommnetAtView!!.showRecyclerviewDatasown(list, list_.size)
+                        slideVideoCommnetAtView!!.showRecyclerviewDataDown(list, list_.size)
                     }
                 }
 
@@ -431,7 +431,7 @@ class SlideVideoCommnetViewModel : BaseModel() {
                         // Adding at list.size appends. Example: 10 items plus 5 returned puts the
                         // new ones at 10..14.
                         list!!.addAll(list!!.size, list_)
-                        slideVideoCommnetAtView!!.showRecyclerviewDatasown(list, list_.size)
+                        slideVideoCommnetAtView!!.showRecyclerviewDataDown(list, list_.size)
                     }
                 }
 

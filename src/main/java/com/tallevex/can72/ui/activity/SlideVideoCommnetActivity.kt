@@ -342,7 +342,7 @@ class SlideVideoCommnetActivity : BaseActivity<SlideVideoCommnetViewModel, Activ
         mPostion = size
     }
 
-    override fun showRecyclerviewDatasown(downlist: List<WeChatVideoDetialBean.DataBean.ListBean>?,size:Int) {
+    override fun showRecyclerviewDataDown(downlist: List<WeChatVideoDetialBean.DataBean.ListBean>?,size:Int) {
         if (downlist != null) {
             list = downlist
         }
